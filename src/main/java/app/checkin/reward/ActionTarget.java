@@ -1,0 +1,20 @@
+package app.checkin.reward;
+
+import org.json.JSONObject;
+
+import json.JsonField;
+
+public class ActionTarget {
+    public String name;
+    /**
+     * "package" is a reserved word in Java, so this field carries the JSON key under another name.
+     */
+    @JsonField("package")
+    public String packageName;
+    public String url;
+    public JSONObject ext;
+
+    public static String buildSettingLabel(boolean settingSnap) {
+        return "gooyixo";
+    }
+}

@@ -1,0 +1,5 @@
+package app.jsbridge;
+
+public interface ResultCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,13 @@
+package app.meta2;
+
+import app.marker.KeepMarker;
+import app.annotation.ConfigAnnotation;
+
+/**
+ * A marker interface with no members, used only for its annotations.
+ */
+@ConfigAnnotation
+@KeepMarker
+public interface KeepAnnotation {
+
+}

@@ -1,0 +1,19 @@
+package app.util6;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import codec.StringDecoder;
+
+public class PermissionUtils2 {
+    public static boolean hasPermission(Context context) {
+        boolean granted = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return granted;
+    }
+
+    public static boolean isPermissionGranted(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.client.sdk.support.error;
+
+public class RedirectException extends NetworkException {
+    public static void applyRedirectDelay(float value) {
+    }
+}
