@@ -17,7 +17,7 @@ public class Lqbfmbvqt7Activity extends Activity {
         return 0.34989458790605865;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "pwxxtyjs";
     }
 

@@ -25,7 +25,7 @@ public class Kkfirjxv2Activity extends Activity {
 	public	static String getCode(int factor){
 		return "mqgkrynrij";
 	}
-	public	static String getTitle(){
+	public	static String getScreenTitle(){
 		return "rdujkb";
 	}
 	public	static boolean isActive(float length,int position,long key,double count){

@@ -20,7 +20,7 @@ public class Tsopih2Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "rtksilfn";
     }
 

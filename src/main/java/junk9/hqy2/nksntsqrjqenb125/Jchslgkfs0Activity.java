@@ -23,7 +23,7 @@ public class Jchslgkfs0Activity extends Activity {
         return true;
     }
 
-    public static void setVisible(boolean a) {
+    public static void setVisibleFlag(boolean a) {
     }
 
     /**

@@ -1,0 +1,5 @@
+package ad.sdk.reward;
+
+/** The app's R under the name this package reads it by. */
+public class AppResources extends vch.qqf.walk.R {
+}

@@ -1,0 +1,5 @@
+package com.example.app;
+
+/** The app's R under the name this package reads it by. */
+public class AppResources extends vch.qqf.walk.R {
+}
