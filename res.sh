@@ -3,8 +3,12 @@
 set -e
 T=$1
 cd $T/aar
-for f in *.aar; do mkdir -p ${f%.aar}; unzip -q -o $f -d ${f%.aar}; done
-sed -i -E 's#<id name=("[^"]*")/>#<item type="id" name=\1/>#' */res/values/values.xml 2>/dev/null || true
+for f in *.aar; do
+  [ -d ${f%.aar} ] && continue
+  unzip -q -o $f -d ${f%.aar}.tmp
+  sed -i -E 's#<id name=("[^"]*")/>#<item type="id" name=\1/>#' ${f%.aar}.tmp/res/values/values.xml 2>/dev/null || true
+  mv ${f%.aar}.tmp ${f%.aar}
+done
 cd - >/dev/null
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 S=""; for d in $T/aar/*/res; do [ -d $d ] && S="$S -S $d"; done
