@@ -349,7 +349,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
             // gives "+1.5g", with no space before the unit.
             rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(rewardIntent);
-            CheckInActivity.start(activityRef.get());
+            CheckInActivity.launch(activityRef.get(), REQUEST_CODE_COIN);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
 
     private void initSdk() {
         SdkLoginManager.getInstance()
-                .bindShareCode(getApplicationContext());
+                .validateShareCode(getApplicationContext());
     }
 
     public void bindPager() {
@@ -803,7 +803,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
             return;
         }
         UserCenterStore.getInstance()
-                .requestRewardAd(activityRef.get(), REQUEST_CODE_COIN);
+                .launchForResult(activityRef.get(), REQUEST_CODE_COIN);
 
         // Restarts the minute count from this tick.
         elapsedMillis = 0;

@@ -10,12 +10,12 @@ public class ServerUrls {
 
     public static String getApiUrl() {
         boolean beta = isBeta();
-        return beta ? "http://api-beta.app.example/api/" : "https://api4.app.example/api/";
+        return local(beta ? "http://api-beta.app.example/api/" : "https://api4.app.example/api/");
     }
 
     public static String getWebUrl() {
         boolean beta = isBeta();
-        return beta ? "http://web-test.app.example/" : "https://web.app.example/";
+        return local(beta ? "http://web-test.app.example/" : "https://web.app.example/");
     }
 
     /**
@@ -26,19 +26,28 @@ public class ServerUrls {
     }
 
     public static String getServiceUrl() {
-        return isBeta() ? "http://service-beta.app.example/v2/" : "https://web.app.example/v2/";
+        return local(isBeta() ? "http://service-beta.app.example/v2/" : "https://web.app.example/v2/");
     }
 
     public static String getHongbaoUrl() {
-        return isBeta() ? "http://hongbao-beta.app.example/api/" : "https://api2.app.example/api/";
+        return local(isBeta() ? "http://hongbao-beta.app.example/api/" : "https://api2.app.example/api/");
     }
 
     public static String getWeb3Url() {
-        return isBeta() ? "https://web3-beta.app.example/" : "https://web3.app.example/" ;
+        return local(isBeta() ? "https://web3-beta.app.example/" : "https://web3.app.example/");
     }
 
     public static String getNbWebUrl() {
-        return isBeta() ? "https://portal-test.app.example/" : "https://portal.app.example/" ;
+        return local(isBeta() ? "https://portal-test.app.example/" : "https://portal.app.example/");
+    }
+
+    /**
+     * With the system property app.server.url set (scheme, host and port, e.g.
+     * http://127.0.0.1:8080), every URL here goes to that server instead, keeping its path.
+     */
+    private static String local(String url) {
+        String server = System.getProperty("app.server.url");
+        return server == null || server.isEmpty() ? url : server + url.substring(url.indexOf('/', url.indexOf("//") + 2));
     }
 
     public static double scaleRatio(boolean isBeta, double ratio) {

@@ -23,7 +23,7 @@ import app.checkin.reward.RewardStatus;
  * 个人中心
  */
 @SensorsDataFragmentTitle(title = "rbqpjuhjk9")
-public class UserCenterFragment extends AdLoader {
+public class UserCenterFragment extends UserCenterFragment2 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     /**
      * Stays true until the first onResume, because bindUserInfo in onCreateView has already

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import adapter.ItemViewHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

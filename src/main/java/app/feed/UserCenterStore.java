@@ -23,13 +23,13 @@ import app.base.AppResources;
 import app.checkin.reward.ApiResponse;
 import app.checkin.reward.CheckinConfig;
 import app.checkin.reward.RewardStatus;
-import app.checkin.reward.model.UserInfo;
+import app.checkin.reward.UserInfo;
 import app.network.HttpRequest;
 import app.config5.ResultCallback;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,33 +1,33 @@
 package app.feed;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account fields, each filled from the JSON key named in its annotation.
  */
 public class UserInfo {
 
-    @JsonName("id")
+    @SerializedName("id")
     public String userId;
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonName("time")
+    @SerializedName("time")
     public String time;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -58,7 +58,7 @@ import app.network.HttpRequest;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import listener.LoginListener;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import wechat.StatusHolder;
 
 import org.json.JSONException;
@@ -139,8 +139,8 @@ public class SdkLoginManager {
 
     private void updateWechatInfo(String headImgUrl, String nickname) {
         if (UserCenterStore.getInstance().getCallback() != null) {
-            UserCenterStore.getInstance().getCallback().wechatBindState = 1;
-            UserCenterStore.getInstance().getCallback().headImgUrl = headImgUrl;
+            UserCenterStore.getInstance().getCallback().wechatBound = 1;
+            UserCenterStore.getInstance().getCallback().icon = headImgUrl;
             UserCenterStore.getInstance().getCallback().nickname = nickname;
         }
     }

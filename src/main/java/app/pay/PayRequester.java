@@ -19,9 +19,9 @@ import pay.PayTypes;
 
 import payment.PayHandler;
 
-import paychannel.PayChannelManager;
+import pay.PayCallback;
 
-import platform.PlatformProvider;
+import app.withdraw2.WithdrawProvider;
 
 /**
  * All results go to the callback stored by the latest pay call. An instance is meant for one
@@ -41,7 +41,7 @@ public class PayRequester implements PayHandler {
         logMark("tndmsmqg", "ocwodkvc", 0.46483886f, 0.39404273f);
     }
 
-    private void dispatchPlatform(Activity activity, String fallback, int code, PlatformProvider.ResultListener listener) {
+    private void dispatchPlatform(Activity activity, String fallback, int code, WithdrawProvider.ResultListener listener) {
         switch (code) {
             // WeChat: the app id comes from the login manager
             case 1:

@@ -103,7 +103,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(ints, requestCode);
     }
 
-    public static void preloadCheckinFeed(Activity activity) {
+    public static void showFeedAd(Activity activity) {
         AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
 
@@ -453,7 +453,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.forUrl(ServerUrls.getServiceUrl(), "Charge/MultipleDo").setJsonBody(params).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.forUrl(ServerUrls.getServiceUrl(), "Charge/MultipleDo").setParams(params).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(NetworkException error) {
                 finish();
@@ -532,7 +532,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
-        // The rewarded video is requested 2 s after this call, while RedPacketActivity, started
+        // The rewarded video is requested 2 s after this call, while VideoRewardActivity, started
         // below, is already on screen.
         handler.postDelayed(this::requestRewardAd, 2000L);
         int checkinKeepDays = value.getCheckinKeepDays();
@@ -555,7 +555,7 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             amountText = "最高5元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", amountText);
         startActivity(intent);
@@ -652,7 +652,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvState.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lvDay = dayLottieViews[i];
                 lvDay.setVisibility(View.VISIBLE);
-                lvDay.ᴅ();
+                lvDay.playAnimation();
                 lvDay.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 ImageView ivBg = dayBgViews[i];

@@ -2,14 +2,14 @@ package app.checkin.reward;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
     public String name;
     /**
      * "package" is a reserved word in Java, so this field carries the JSON key under another name.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

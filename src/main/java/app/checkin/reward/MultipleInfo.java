@@ -1,6 +1,6 @@
 package app.checkin.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到翻倍信息实体，保存翻倍倍数和翻倍码
@@ -10,7 +10,7 @@ public class MultipleInfo {
     /**
      * The JSON key stays "multiplecode", whatever this field is called.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,6 +1,6 @@
 package app.checkin.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 类说明 ：提现标签区分
@@ -11,9 +11,9 @@ public class WithdrawChannels {
      * The JSON keys "zhifubao" and "weixin" differ from the field names, so renaming a field keeps
      * its key.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**

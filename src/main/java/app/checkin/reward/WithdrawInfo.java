@@ -1,6 +1,6 @@
 package app.checkin.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提金币的数据
@@ -12,7 +12,7 @@ public class WithdrawInfo {
      */
     public LoginCondition additional;
     public int coin;
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;
     /**
      * remain is stored as given. Nothing here checks it against coin.

@@ -128,13 +128,13 @@ public class WithdrawManager {
                 l.onResult(true);
             }
         } else {
-            // The bind result only reaches this callback. On success it sets alipayBindState to 1
+            // The bind result only reaches this callback. On success it sets alipayBound to 1
             // and replaces the message, and either way the message is shown as a toast. l never
             // learns the outcome.
             PayChannelManager.getInstance().bindAlipay(a, AppEnvironment.getInstance().getConfig().getAppId(), 2, (success, message) -> {
                 if (success) {
                     trace(-6186421043091144412L);
-                    UserCenterStore.getInstance().getCallback().alipayBindState = 1;
+                    UserCenterStore.getInstance().getCallback().alipayBound = 1;
                     message = "绑定支付宝成功！";
                 }
                 ToastUtils.showShort(a, message);
@@ -156,7 +156,7 @@ public class WithdrawManager {
         // Sends a withdrawal. On error 423 the user passes a captcha and the same request is sent
         // again with the captcha ID. The listener gets r on success and null on failure, while a
         // failed captcha only shows a toast.
-        HttpRequest builder = HttpRequest.getInstance();
+        HttpRequest builder = HttpRequest.newInstance();
         trace(1597073825292431208L);
         HttpRequest request = builder
                 // 接口地址
