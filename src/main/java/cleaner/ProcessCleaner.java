@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import bean.ProcessItem;
-import util.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Used on API 23 and below. It sums private dirty memory for each running app process.
@@ -30,7 +30,7 @@ public class ProcessCleaner extends AbstractCleaner {
         weigh(0.19021106757340567);
         long size = 0;
 
-        for (AndroidAppProcess androidProcess : ProcessLister.getProcesses()) {
+        for (AndroidAppProcess androidProcess : AndroidProcesses.getRunningAppProcesses()) {
             // This app's own processes are skipped so that run never kills them.
             if (androidProcess.getPackageName().equals(ownPackage))
                 continue;
@@ -40,8 +40,8 @@ public class ProcessCleaner extends AbstractCleaner {
             if (item == null)
                 item = new ProcessItem(
                         androidProcess.name,
-                        androidProcess.pid,
-                        androidProcess.uid
+                        androidProcess.uid,
+                        androidProcess.pid
                 );
             ApplicationInfo applicationInfo;
 

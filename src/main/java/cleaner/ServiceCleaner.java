@@ -37,7 +37,7 @@ public class ServiceCleaner extends AbstractCleaner {
 
             ProcessItem item = process.get(servicePackage);
             if (item == null)
-                item = new ProcessItem(service.process, service.pid, service.uid);
+                item = new ProcessItem(service.process, service.uid, service.pid);
             ApplicationInfo applicationInfo;
 
             try {

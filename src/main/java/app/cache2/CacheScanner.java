@@ -83,14 +83,14 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
                 List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).getCacheDao()
-                        .findByPackageName(info.packageName);
+                        .findByPackage(info.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     entries.put(info.packageName, cacheEntries);
                 }
 
                 CacheEntry entry = new CacheEntry(info.packageName);
                 entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getFilePath());
-                if (FileSizeUtils.isExistingFile(entry.getFilePath())) {
+                if (FileSizeUtils.isExistingPath(entry.getFilePath())) {
                     addEntry(entries, entry);
                 }
             }

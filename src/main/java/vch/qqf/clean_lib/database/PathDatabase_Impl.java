@@ -223,7 +223,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.emptyClasses());
         return _typeConvertersMap;
     }
 

@@ -1,0 +1,21 @@
+package auth;
+
+import android.app.Activity;
+
+import callback.AuthCallback;
+
+/**
+ * The authorisation step before a clean-up result is shown: answers done() as a callback, and
+ * as a loader tells the caller when the step is through.
+ */
+public class AuthClient {
+
+    public void done() {
+    }
+
+    public void authorize(Activity activity, AuthCallback callback) {
+        if (activity != null && !activity.isFinishing()) {
+            callback.onAuthResult(0L);
+        }
+    }
+}

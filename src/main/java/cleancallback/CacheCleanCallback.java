@@ -1,0 +1,5 @@
+package cleancallback;
+
+public interface CacheCleanCallback {
+    void onCacheResult(long size);
+}

@@ -1,0 +1,9 @@
+package cleancallback;
+
+import diskmodel.DiskCategory;
+
+public interface DiskCleanCallback {
+    void done();
+
+    void onAuth(DiskCategory category);
+}

@@ -1,0 +1,7 @@
+package loader;
+
+public interface LoadListener {
+    void onResult(Object result);
+
+    void onEmpty();
+}
