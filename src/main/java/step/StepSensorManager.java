@@ -22,7 +22,7 @@ import app.adconfig.TimeUtils2;
 
 import app.cache3.AppUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

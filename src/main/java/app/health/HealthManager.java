@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.adconfig.TimeUtils2;
 
-import u3ea4.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util6.ThreadUtils2;
 
@@ -112,7 +112,7 @@ public class HealthManager {
             // May return null when nothing is stored. Null is not cached, so the next call reads
             // storage again.
             medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey),
-                    new u348c<List<MedalModel>>() {
+                    new TypeToken<List<MedalModel>>() {
                     }.getType());
         }
         return medals;
@@ -239,7 +239,7 @@ public class HealthManager {
         // Never returns null; this is the same list instance that saveSport extends.
         if (sports == null) {
             sports = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey),
-                    new u348c<List<SportModel>>() {
+                    new TypeToken<List<SportModel>>() {
                     }.getType());
             if (sports == null) {
                 sports = new ArrayList<>();

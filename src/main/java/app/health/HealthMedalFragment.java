@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base2.BaseFragment;
 
-import app.util2.ThreadUtils2;
+import app.util6.ThreadUtils2;
 
 import app.ui4.GridSpacingDecoration;
 
@@ -23,8 +23,8 @@ import app.cache3.ScreenUtil;
 
 import message.MessageWrapper;
 
-import ue1d.u3ebf_2;
-import ue1d.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.R;
 
@@ -44,7 +44,7 @@ public class HealthMedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
         RecyclerView rvMedal = findViewById(R.id.rv_medal);
@@ -95,14 +95,14 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void updateMedals(List medals) {
         adapter.replaceItems(medals, true);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageWrapper messageWrapper) {
         if (messageWrapper.code == 5) {
             loadData();

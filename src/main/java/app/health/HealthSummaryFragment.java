@@ -34,8 +34,8 @@ import app.cache3.ScreenUtil;
 
 import step.StepCountListener;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import message.MessageWrapper;
 
@@ -181,6 +181,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

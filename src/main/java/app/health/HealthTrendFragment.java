@@ -16,14 +16,14 @@ import app.base2.BaseFragment;
 
 import app.adconfig.TimeUtils2;
 
-import app.util2.ThreadUtils2;
+import app.util6.ThreadUtils2;
 
 import app.cache3.ScreenUtil;
 
 import message.MessageWrapper;
 
-import ue1d.u3ebf_2;
-import ue1d.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -60,7 +60,7 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
 
         View titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
@@ -90,7 +90,7 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
         sportChartView.recycle();
     }
 
@@ -144,7 +144,7 @@ public class HealthTrendFragment extends BaseFragment {
         return reqList;
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageWrapper messageWrapper) {
         if (messageWrapper.code == 6) {
             loadData();

@@ -3,6 +3,8 @@ package app.util6;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.util.Consumer;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -58,6 +60,22 @@ public class ThreadUtils2 {
 
     public static <T> Future<T> submit(Callable<T> task) {
         return executor.submit(task);
+    }
+
+    /**
+     * Runs task on the pool and hands its result (null if it threw) to callback on the main thread.
+     */
+    public static <T> void executeAsync(Callable<T> task, Consumer<T> callback) {
+        executor.execute(() -> {
+            T result = null;
+            try {
+                result = task.call();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            final T value = result;
+            mainHandler.post(() -> callback.accept(value));
+        });
     }
 
 }

@@ -35,16 +35,15 @@ import permission.PermissionUtil;
 
 import app.adconfig.TimeUtils2;
 
-import app.util2.ThreadUtils2;
+import app.util6.ThreadUtils2;
 
 import step.StepCountListener;
 import step.SensorStepTracker;
 import step.StepCountManager;
 
-import app.cache3.DateRangeUtils;
 import app.cache3.AppUtils;
 
-import u3ea4.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -511,7 +510,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         String exerciseDataJson = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
 
         // 封装成model
-        return QfqStringUtil.fromJson(exerciseDataJson, new u348c<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(exerciseDataJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -524,7 +523,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (recordList != null) {
             if (!recordList.isEmpty()) {
                 // 统计的时间范围：[0]为开始，[1]为结束
-                long[] endOfDay = DateRangeUtils.endOfDay();
+                long[] endOfDay = TimeUtils2.getTodayRange();
                 for (ExerciseRecord record : recordList) {
                     if (record.getCreateTime() >= endOfDay[0] && record.getCreateTime() <= endOfDay[1]) {
                         exerciseCalories += record.getCalories();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.adconfig.TimeUtils2;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -58,7 +58,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Stored state is merged into the ten built-in habits by name. Stored entries with other
         // names are ignored. When nothing is stored yet, the first two habits start out selected.
         String str = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> tempHabits = QfqStringUtil.fromJson(str, new TypeHolder<List<Habit>>() {
+        List<Habit> tempHabits = QfqStringUtil.fromJson(str, new TypeToken<List<Habit>>() {
         }.getType());
         // 第一次加载
         if (tempHabits == null) {
@@ -92,7 +92,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // from "m_habit", which holds the whole habit list.
         String mmkvKey = "m_habit:" + date;
         String str = MMKV.defaultMMKV().decodeString(mmkvKey);
-        List<String> names = QfqStringUtil.fromJson(str, new TypeHolder<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             return names.contains(habitName);
@@ -240,7 +240,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
         String mmkvKey = "m_habit:" + date;
         String str = MMKV.defaultMMKV().decodeString(mmkvKey);
-        List<String> names = QfqStringUtil.fromJson(str, new TypeHolder<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             for (String name : names) {
@@ -288,7 +288,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             String mmkvKey = "m_habit:" + today;
             String str = MMKV.defaultMMKV().decodeString(mmkvKey);
             List<String> names = QfqStringUtil.fromJson(str,
-                    new TypeHolder<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if (names != null) {
                 finishedNames.addAll(names);

@@ -128,12 +128,12 @@ public class WeekStatisticsFragment extends Fragment implements StepCountListene
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // 移除监听
         StepCountManager.getInstance().removeListener(this);
         // Pairs with addListener in onCreateView.
         markFlag("ddtobccbkr", false, false, -434403785);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -204,6 +204,7 @@ public class WeekStatisticsFragment extends Fragment implements StepCountListene
 
 
         markLevel(0.6885868f, -718887498, 647080100, 668465638281436751L);
+        dayRecords.clear();
         // 存储日期对应的数值（显示用的日期格式应该不一样）
         for (int i = 0; i < 7; i++) {
             // The label uses MM/dd while the storage key uses yyyy-MM-dd, so the two formats
@@ -221,7 +222,6 @@ public class WeekStatisticsFragment extends Fragment implements StepCountListene
             }
 
             labelFor(253948549, 0.5553685146547354, "ddjgvuv");
-            // Appends seven entries per call; dayRecords is not cleared here.
             dayRecords.add(dayItem);
             // 返回到上一天
             calendar.add(Calendar.DAY_OF_MONTH, -1);

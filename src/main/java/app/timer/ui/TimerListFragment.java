@@ -20,7 +20,7 @@ import app.cache3.ActivityNavigator;
 
 import app.ui4.HeaderFooterAdapter;
 
-import app.util2.ThreadUtils2;
+import app.util6.ThreadUtils2;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;

@@ -106,7 +106,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void startAnimation() {
-        if (animating) {
+        if (animating || items.isEmpty()) {
             return;
         }
         int endValue = random.nextInt(items.size());

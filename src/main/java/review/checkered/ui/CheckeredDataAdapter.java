@@ -39,7 +39,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         holder.titleView.setText(list.getTitle());
         holder.checkBox.setChecked(list.isSelected());
         holder.checkBox.setVisibility(list.isSelected() ? View.VISIBLE : View.GONE);
-        holder.editView.setTextColor(Color.parseColor(list.isSelected() ? "" : ""));
+        holder.editView.setTextColor(Color.parseColor(list.isSelected() ? "#289CFF" : "#333333"));
         holder.editView.setOnClickListener(view -> onItemClicked(holder, view));
     }
 

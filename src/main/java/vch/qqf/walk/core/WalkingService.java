@@ -22,7 +22,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import config.AppConfig;
+import common.AppConfig;
 import step.SensorStepTracker;
 import step.StepCountListener;
 import step.StepCountManager;
@@ -115,7 +115,7 @@ public class WalkingService extends Service implements StepCountListener {
 
             // Outside debug mode the notification cannot be swiped away. Debug builds leave it
             // dismissable.
-            if (!AppConfig.isDebugMode()) {
+            if (!AppConfig.IS_DEBUG) {
                 notificationBuilder.setOngoing(true)
                         .setAutoCancel(false);
             }
@@ -197,8 +197,8 @@ public class WalkingService extends Service implements StepCountListener {
 
         getMarker(0.97930604f);
 
-        if (AppUtils.isAtLeastQ() &&
-                checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppUtils.isAtLeastQ() ||
+                checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             SensorStepTracker.getInstance().start(this);
         }
 
@@ -260,6 +260,7 @@ public class WalkingService extends Service implements StepCountListener {
             title.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             title.append("步");
+            showNotification(title, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.statistics.DayItem;
 
-import utils.DisplayUtils;
+import app.cache3.ScreenUtil;
 
 import vch.qqf.walk.R;
 
@@ -93,7 +93,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayUtils.dp2px(context, 8.0F));
+        setRadius(ScreenUtil.dp2px(context, 8.0F));
         setElevation(0);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

@@ -24,7 +24,7 @@ import app.adconfig.TimeUtils2;
 
 import app.analytics.DeviceInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;

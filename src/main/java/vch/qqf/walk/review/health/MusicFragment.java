@@ -19,7 +19,7 @@ import app.base2.BaseFragment;
 import app.cache3.ScreenUtil;
 import app.cache3.ToastUtils;
 
-import app.AppContext;
+import app.lifecycle.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -163,14 +163,14 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppContext.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppContext.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         mediaPlayer.removeListener(playStatusListener);
-        AppContext.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppContext.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -22,14 +22,14 @@ import app.adconfig.TimeUtils2;
 
 import app.timer.ui.TimerRecordAdapter;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.cache3.ToastUtils;
 import app.cache3.ScreenUtil;
 
 import app.analytics.DeviceInfo;
 
-import app.util2.ThreadUtils2;
+import app.util6.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

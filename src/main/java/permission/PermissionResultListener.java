@@ -1,0 +1,8 @@
+package permission;
+
+public interface PermissionResultListener {
+
+    void onGranted();
+
+    void onDenied();
+}
