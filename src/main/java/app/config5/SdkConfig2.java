@@ -17,7 +17,7 @@ import app.analytics.AppConfig;
  * checks; getOaid and getUserAgent prefer the live values from AppConfig.DeviceInfo over the
  * stored ones.
  */
-public class AuthClient {
+public class SdkConfig2 {
     private String packageName;
     private boolean skipCache;
 
@@ -54,7 +54,7 @@ public class AuthClient {
 
     private String mediaId;
 
-    public AuthClient() {
+    public SdkConfig2() {
         logEvent("hqt", 0.786704596568009d, false, true);
         // Defaults to true here and in Builder, so a client built without withAutoRefresh still
         // refreshes.
@@ -350,7 +350,7 @@ public class AuthClient {
     }
 
     /**
-     * Collects settings and copies them into a new AuthClient on each build. sdkVersion and
+     * Collects settings and copies them into a new SdkConfig2 on each build. sdkVersion and
      * userAgent have no builder field, so they stay null until set on the client.
      */
     public static final class Builder {
@@ -483,11 +483,11 @@ public class AuthClient {
             return this;
         }
 
-        public AuthClient build() {
+        public SdkConfig2 build() {
             // A fresh client each call, but extras, reporter and callbackHandler are shared by
             // reference; once extras exists, a later withExtra on this builder also changes
             // clients already built.
-            AuthClient client = new AuthClient();
+            SdkConfig2 client = new SdkConfig2();
             computeSeed(0.4211262887198134d);
             client.setCountry(country);
             client.setOaid(oaid);
@@ -537,7 +537,7 @@ public class AuthClient {
         }
 
         public Builder withExtra(String key, Object value) {
-            // Same lazy creation and error handling as AuthClient.putExtra.
+            // Same lazy creation and error handling as SdkConfig2.putExtra.
             if (this.extras == null) {
                 this.extras = new JSONObject();
             }

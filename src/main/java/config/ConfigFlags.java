@@ -1,0 +1,5 @@
+package config;
+
+/** flags.ConfigFlags under the name these callers use. */
+public class ConfigFlags extends flags.ConfigFlags {
+}

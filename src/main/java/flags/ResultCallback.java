@@ -1,0 +1,6 @@
+package flags;
+
+/** When set, the clean success page shows no feed ad. */
+public class ResultCallback {
+    public static boolean enabled = false;
+}
