@@ -1,0 +1,9 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): its constants.
+package com.bytedance.msdk.api.v2;
+
+public class GMAdConstant {
+
+    public enum AdIsReadyStatus {
+        AD_IS_READY, AD_IS_NOT_READY, ADN_NO_READY_API
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): told how a full-screen video load ended.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoLoadFail(AdError adError);
+
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+}
