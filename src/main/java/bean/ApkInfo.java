@@ -2,7 +2,7 @@ package bean;
 
 import android.graphics.drawable.Drawable;
 
-import clean.CleanCategory;
+import app.clean.CleanCategory;
 
 /**
  * Mutable holder for one APK entry. Setters store values as given with no checks, and nulls are

@@ -37,7 +37,7 @@ public class GarbageGroup {
     /**
      * Stores the caller's list itself, so later changes to it show up here.
      */
-    public void setDataList(List<ApkInfo> list) {
+    public void setItems(List<ApkInfo> list) {
         this.dataList = list;
     }
 
@@ -45,7 +45,7 @@ public class GarbageGroup {
         return isRandom;
     }
 
-    public void setAllSelect(boolean allSelect) {
+    public void setAllSelected(boolean allSelect) {
         isAllSelect = allSelect;
         tag();
     }
@@ -54,11 +54,11 @@ public class GarbageGroup {
         isExtend = extend;
     }
 
-    public boolean isAllSelect() {
+    public boolean isAllSelected() {
         return isAllSelect;
     }
 
-    public List<ApkInfo> getDataList() {
+    public List<ApkInfo> getItems() {
         return dataList;
     }
 

@@ -36,6 +36,11 @@ public class SoftCache {
         cache = new HashMap<>();
     }
 
+    public Object get(String key) {
+        SoftReference<Object> ref = cache.get(key);
+        return ref == null ? null : ref.get();
+    }
+
     public Object get2(String key) {
         return cache.get(key).get();
     }

@@ -28,7 +28,7 @@ import app.process.filter.EventTracker;
 import app.process.filter.IgnoredPackages;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Starts the cleaning jobs and reports freed memory after an estimated wait. How long it waits
@@ -281,7 +281,7 @@ public class CleanAction implements CleanController {
         // page.
         final int delay = clearLevel ? 0 : 1000;
 
-        final Intent guideIntent = new Intent(activity, GuideActivity.class);
+        final Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         guideIntent.putExtra("hasDetailPage", clearLevel);
         mainHandler.postDelayed(new Runnable() {
             @Override

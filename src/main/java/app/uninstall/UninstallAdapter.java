@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AppInfo;
+import appscan.AppInfo;
 
 import ui.factory.ImageRequestManager;
 

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import sdk.ad.feed.view.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ import app.util4.FileSizeUtils;
 import flags.ConfigFlags;
 import flags.MemoryFlags;
 
-import remote.ConfigFetcher;
+import app.config6.AppJsonConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -80,7 +80,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -248,7 +248,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadFinishCardConfig() {
-        ConfigFetcher.getInstance().fetchAsync(json -> bindFinishCard(json));
+        AppJsonConfig.getInstance().load(json -> bindFinishCard(json));
     }
 
     private void exitIfAllowed() {
@@ -360,7 +360,7 @@ public class BoostActivity extends BaseActivity {
         textView.setText(spannableStringBuilder);
         textView.setCompoundDrawables(drawable, null, null, null);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
         String finalButtonText = buttonText;
         int finalButtonRes = btnRes;
         setTextById(R.id.iv_cooldown, buttonText).setBackgroundResource(btnRes);
@@ -444,10 +444,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // The counter is cancelled only while running, so a finished counter does not fire its end
         // listener again.

@@ -35,7 +35,7 @@ import app.util4.FileSizeUtils;
 import flags.ConfigFlags;
 import flags.FeatureFlags;
 import app.store.TaskDispatcher;
-import splashevents.ActionListener;
+import app.callback.ActionListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -149,7 +149,7 @@ public class ScanRamActivity extends BaseActivity {
             }
 
             @Override
-            public void onFinished(int reason) {
+            public void onFinish(int reason) {
                 startScanning();
                 splashWeight("ahs", 0.5438997F, 0.65291166F);
             }
@@ -172,7 +172,7 @@ public class ScanRamActivity extends BaseActivity {
         trackLabel("togalyh", -2149133771989038221L, 0.2995718715436756, -4267118587775088161L);
         // Must come after the listener is added, or the finish callback that starts scanning could
         // be missed.
-        SplashManager.goToSplashActivity(this, "cleaner_notifications_splash");
+        SplashManager.startSplash(this, "cleaner_notifications_splash");
     }
 
     private void startScanning() {
@@ -240,7 +240,7 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         trackSmall(true, 0.78104264F);
         if (ConfigFlags.adsEnabled) {
-            if (ExperimentConfig.getInstance().noAdOrPlain()) {
+            if (ExperimentConfig.getInstance().isGroupAEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 trackRatio(0.64750564F, 0.09368428611074509);
@@ -450,7 +450,7 @@ public class ScanRamActivity extends BaseActivity {
         String rawValue;
         if (FeatureFlags.legacyMode) {
             trackSmall(false, 0.45925468F);
-            rawValue = FileSizeUtils.formatMegabytesLarge((Integer) animator.getAnimatedValue());
+            rawValue = FileSizeUtils.formatMegabytes((Integer) animator.getAnimatedValue());
         } else {
             float fraction = (Float) animator.getAnimatedValue();
             long memoryBytes = (long) (memoryInfo.totalMem * fraction);
@@ -470,7 +470,7 @@ public class ScanRamActivity extends BaseActivity {
     private void onCountDownUpdate(ValueAnimator animator) {
         String rawValue;
         if (FeatureFlags.legacyMode) {
-            rawValue = FileSizeUtils.formatMegabytesLarge((Integer) animator.getAnimatedValue());
+            rawValue = FileSizeUtils.formatMegabytes((Integer) animator.getAnimatedValue());
         } else {
             trackLabel("cxtyfjudte", 9082627881716866940L, 0.06635472904163742, -6164536562289463754L);
             rawValue = FileSizeUtils.formatSize((long) ((Float) animator.getAnimatedValue() * TaskDispatcher.getInstance().getFreedBytes()));

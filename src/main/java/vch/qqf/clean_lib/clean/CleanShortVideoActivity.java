@@ -94,7 +94,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.addUpdateListener(animation -> updateTitle(animation));
         animator.start();
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -112,7 +112,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     @Override
@@ -128,8 +128,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animationView is still null if the activity is destroyed before init assigns it.
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -140,7 +140,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void shouldLoadFeed() {
+    public void loadFeedAd() {
         // 短视频、微信专清使用直接的广告容器;
         if (ConfigFlags.enabled) {
             // Nothing loads when ConfigFlags.enabled is false. Group A gets the banner and the

@@ -19,13 +19,13 @@ import app.sdk.core.widget.BannerAdView;
 
 import org.json.JSONObject;
 
-import callback.ActionListener;
+import app.callback.ActionListener;
 
 import app.config3.ExperimentConfig;
 
 import flags.ConfigFlags;
 
-import remote.ConfigCenter;
+import app.config6.AppJsonConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -105,7 +105,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onSplashFinished(int code) {
+                public void onFinish(int code) {
                     restartAnimation(CleanWechatActivity.this);
                 }
             });
@@ -125,7 +125,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.addUpdateListener(animation -> updateTitle(animation));
         animator.start();
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -143,7 +143,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         startInteraction();
     }
 
@@ -166,7 +166,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void openPrimaryLink() {
-        ConfigCenter.getInstance().loadConfig((ret) -> onAdConfigLoaded(ret));
+        AppJsonConfig.getInstance().load((ret) -> onAdConfigLoaded(ret));
     }
 
     /**
@@ -191,8 +191,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animationView is still null if the activity is destroyed before init assigns it.
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -202,13 +202,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
         return adEnabled;
     }
 
-    @Override
     public boolean usesSecondaryUrl() {
         return false;
     }
 
     @Override
-    public void shouldLoadFeed() {
+    public void loadFeedAd() {
         // 短视频、微信专清使用直接的广告容器;
         if (ConfigFlags.enabled) {
             // Nothing loads when ConfigFlags.enabled is false. Group A gets the banner and the

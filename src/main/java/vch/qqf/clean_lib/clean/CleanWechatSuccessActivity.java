@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import app.core.base.widget.FeedCardView;
+import app.sdk.core.widget.FeedAdView;
 
 import flags.ConfigFlags;
 
@@ -49,7 +49,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 multipleFeedAdView.loadAd();
             }
         } else {
-            FeedCardView adContainer = findViewById(R.id.qfq_feed);
+            FeedAdView adContainer = findViewById(R.id.qfq_feed);
             adContainer.loadAd();
         }
     }
@@ -73,7 +73,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -25,7 +25,7 @@ import mathutil.MathUtils;
 
 import callback.ResultCallback;
 
-import category.CleanCategory;
+import app.clean.CleanCategory;
 
 import cleaner.ResourceUtils;
 
@@ -186,7 +186,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (canFinish) {
             return;
         }
-        onCleanComplete();
+        startInteraction();
     }
 
     @Override

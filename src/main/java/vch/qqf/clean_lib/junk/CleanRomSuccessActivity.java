@@ -50,7 +50,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
 
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -63,7 +63,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The null check keeps onDestroy working when init never reached the lookup.
         if (lottieView != null) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -36,7 +36,7 @@ import callback.AccessCallback;
 import app.util4.DrawableFactory;
 import app.util4.FileSizeUtils;
 
-import category.CleanCategory;
+import app.clean.CleanCategory;
 
 import resource.ResourceUtils;
 

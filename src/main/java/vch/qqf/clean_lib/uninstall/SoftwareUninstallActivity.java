@@ -204,7 +204,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyUninstalled) {
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᴅ();
+                lottieAnim.playAnimation();
             } else {
                 // 没有应用被卸载，显示失败结果页
                 showResult(false, feedCode);
@@ -339,7 +339,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAnimation() {
         animContainer = findViewById(R.id.ll_anim);
         lottieAnim = findViewById(R.id.lav_anim);
-        lottieAnim.㮢(new Animator.AnimatorListener() {
+        lottieAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import ad.sdk.core.feed.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import config.ConfigFlags;
 
@@ -25,7 +25,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean needOverrideAnimation() {
         return true;
     }
 

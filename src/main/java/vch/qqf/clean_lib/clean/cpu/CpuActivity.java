@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import adgroup.AdGroupConfig;
 
 import app.sdk.core.widget.BannerAdView;
 
@@ -170,7 +169,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         if (ConfigFlags.feedEnabled) {
             trackEvent(0.9635083844780729, 0.31813753F, false, 0.33493036F);
-            if (AdGroupConfig.getInstance().isGroupAEnabled()) {
+            if (ExperimentConfig.getInstance().isGroupAEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

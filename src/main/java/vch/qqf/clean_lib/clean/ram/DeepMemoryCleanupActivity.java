@@ -50,7 +50,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         SdkHolder.init(this);
         SdkHolder.getCleaner().addListener(new CleanController.Listener() {
             @Override
-            public void onProgress(String target, int progress) {
+            public void onItemFound(String target, int progress) {
                 // Only the latest progress value is kept. It becomes the freeMen extra, and the
                 // total passed to onComplete is not used.
                 freedMemory = progress;
@@ -60,7 +60,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             public static void logProgress(int code, String label, double ratio) {}
 
             @Override
-            public void onComplete(String totalFreedBytes) {
+            public void onItemCleaned(String totalFreedBytes) {
             }
         });
 

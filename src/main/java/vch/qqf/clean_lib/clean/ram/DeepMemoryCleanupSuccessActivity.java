@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import app.base.widget.ads.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import app.config7.AppConfig;
 
@@ -84,7 +84,6 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     public static void junkAction(float ratio) {}
 
-    @Override
     public int getStatusBarStyle() {
         return 0;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import feed.sdk.ui.widget.NewsFeedView;
+import app.sdk.core.widget.FeedAdView;
 
 import flags.ResultCallback;
 import flags.ConfigFlags;
@@ -75,7 +75,7 @@ public abstract class SuccessActivity extends BaseActivity {
             }
         } else {
             junkDouble();
-            NewsFeedView qfqNews = (NewsFeedView) findViewById(R.id.qfq_feed);
+            FeedAdView qfqNews = (FeedAdView) findViewById(R.id.qfq_feed);
             if (qfqNews != null) {
                 qfqNews.loadAdWithCode(getFeedAdCode());
             }

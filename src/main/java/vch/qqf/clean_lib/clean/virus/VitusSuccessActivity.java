@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.feed.view.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import app.uninstall.UninstallAdapter;
 

@@ -359,8 +359,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 ResultCallback.ACTION_TEXT,
                 object -> updateActionText(actionText, object));
         } else { // 无实验参数
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String actionString = nativeAd.getActionText();
             int interactionType = nativeAd.getInteractionType();
@@ -400,8 +400,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             actionLayout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             actionText.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -484,8 +484,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 

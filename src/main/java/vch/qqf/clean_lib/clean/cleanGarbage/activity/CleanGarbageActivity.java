@@ -21,14 +21,14 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import ads.sdk.core.loader.AdLoader;
+import ads.loader.AdLoaderHelper;
 import app.sdk.core.widget.BannerAdView;
 
-import adlisten.AdListeners;
+import app.ads.SplashAd;
 
 import bean.ApkInfo;
 
-import datastore.DataStore;
+import cache.SoftCache;
 
 import cleancallback.CacheCleanCallback;
 import cleancallback.DiskCleanCallback;
@@ -132,7 +132,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // With ads enabled, the result page opens after the ad is dismissed or fails.
                     // Without ads, it opens right away.
                     if (ConfigFlags.adEnabled) {
-                        AdLoader.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdListeners.InteractionListener() {
+                        AdLoaderHelper.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAd.SplashCallback() {
                             @Override public void onAdShow() {
                                 // The result page is not opened here. That waits for onDismiss or
                                 // onError.
@@ -236,7 +236,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * three is reached even when nothing is cleaned.
      */
     private void loadCleanData() {
-        Object diskData = DataStore.getInstance().get("DISK_DATA_LIST");
+        Object diskData = SoftCache.getInstance().get("DISK_DATA_LIST");
         if (diskData != null) {
             List categories = (List) diskData;
             if (resourceUtils != null) {
@@ -253,7 +253,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onTaskDone(false);
         }
-        Object apkData = DataStore.getInstance().get("APK_DATA_LIST");
+        Object apkData = SoftCache.getInstance().get("APK_DATA_LIST");
         if (apkData != null) {
             List<ApkInfo> apks = (List<ApkInfo>) apkData;
             // APK files are deleted only with storage permission and a non-empty list. Otherwise
@@ -266,7 +266,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onTaskDone(false);
         }
-        Object cacheData = DataStore.getInstance().get("CACHE_DATA_LIST");
+        Object cacheData = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheData != null) {
             List caches = (List) cacheData;
             if (systemProps != null) {
@@ -361,7 +361,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void showTotalSize(long allSize) {
-        String allStr = sizeutil.SizeFormatter.formatSize(allSize, 2);
+        String allStr = app.util4.FileSizeUtils.formatSize(allSize, 2);
         // The formatted text is expected as "number unit". Any other shape leaves both views
         // unchanged.
         String[] split = allStr.split(" ");

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import info.AppInfo;
+import appscan.AppInfo;
 import bean.ApkInfo;
 import bean.GarbageGroup;
 
@@ -112,7 +112,7 @@ public class GarbageListActivity extends BaseActivity {
         }
         // Keys route to fixed slots: "disk" goes to group 0, "apk" to 1 and "memory" to 2. Other
         // keys and empty keys are skipped.
-        Object app_key = SoftCache.getInstance().get2("clean_data");
+        Object app_key = SoftCache.getInstance().get("clean_data");
         if (app_key instanceof HashMap) {
             cleanDataMap = (HashMap<String, List>) app_key;
             Iterator<HashMap.Entry<String, List>> iterator = cleanDataMap.entrySet().iterator();

@@ -1,4 +1,4 @@
-package garbage;
+package app.ui.garbage;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,14 +23,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Adapter for ApkInfo rows with a checkbox each. A size of -1 marks an unknown size, which is
  * shown as a label or blank and never added to totals.
  */
-public class AuthClient extends RecyclerView.Adapter<AuthClient.ItemHolder> {
+public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHolder> {
 
     private int mode = -1;
     private List<ApkInfo> items;
     private WeakReference<Context> contextRef;
     private ItemCheckListener listener;
 
-    public AuthClient(List<ApkInfo> list, Context context, int mode) {
+    public GarbageAdapter(List<ApkInfo> list, Context context, int mode) {
         this.items = list;
         this.contextRef = new WeakReference<>(context);
         this.mode = mode;
