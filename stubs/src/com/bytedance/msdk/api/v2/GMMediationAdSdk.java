@@ -1,7 +1,9 @@
-// Stand-in for the GroMore ad SDK (com.bytedance.msdk): init and start-up succeed at once and tell the config callbacks; no network call.
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): init and start-up succeed; the config callbacks hear of it on the main thread. No network call.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,10 +21,12 @@ public class GMMediationAdSdk {
         if (adConfig == null) {
             return;
         }
-        configLoaded = true;
-        for (GMSettingConfigCallback callback : new ArrayList<>(configCallbacks)) {
-            callback.configLoad();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            configLoaded = true;
+            for (GMSettingConfigCallback callback : new ArrayList<>(configCallbacks)) {
+                callback.configLoad();
+            }
+        });
     }
 
     public static boolean configLoadSuccess() {
