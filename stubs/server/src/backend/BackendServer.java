@@ -99,6 +99,10 @@ public class BackendServer {
         routes.put("/api/chinese-audit/idiom-filling", this::idiomFilling);
         routes.put("/api/pay/pay-record", this::payRecord);
         routes.put("/api/pay/pay-callback", this::payCallback);
+        routes.put("/api/sdk/config", (u, p) -> ok(u, config.get("sdkConfig")));
+        routes.put("/api/sdk/report", this::sdkReport);
+        routes.put("/api/sdk/flag", this::sdkFlag);
+        routes.put("/api/sdk/open-ad", (u, p) -> ok(u, config.get("openAd")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -235,6 +239,7 @@ public class BackendServer {
         boolean newcomerDone;
         final Map<String, Integer> doubles = new HashMap<>();
         final Map<Integer, Set<String>> flags = new LinkedHashMap<>();
+        final Set<Integer> sdkFlags = new TreeSet<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
         boolean captchaPassed;
         boolean alipayBound;
@@ -593,6 +598,22 @@ public class BackendServer {
         JsonObject model = new JsonObject();
         model.addProperty("statisticid", text(p, "statisticid"));
         model.addProperty("count", u.events.merge(key, 1, Integer::sum));
+        return ok(u, model);
+    }
+
+    /** The ad SDK's event reports: counted per user and event. */
+    private Reply sdkReport(User u, JsonObject p) {
+        String event = p.has("eventName") ? text(p, "eventName") : text(p, "codeId");
+        JsonObject model = new JsonObject();
+        model.addProperty("count", u.events.merge("sdk/" + event, 1, Integer::sum));
+        return ok(u, model);
+    }
+
+    /** The ad SDK's status flags a user has reported. */
+    private Reply sdkFlag(User u, JsonObject p) {
+        u.sdkFlags.add(number(p, "flag"));
+        JsonObject model = new JsonObject();
+        model.add("flags", new Gson().toJsonTree(u.sdkFlags));
         return ok(u, model);
     }
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import callback.AuthListener;
+import net.AuthListener;
 import codec.StringDecoder;
 
 public class RemoteFlagLoader {
