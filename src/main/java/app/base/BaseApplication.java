@@ -34,7 +34,7 @@ import app.cache3.AppUtils;
 
 import network.QfqNetworkServiceImpl;
 
-import app.permission.PermissionChecker;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
- * Base Application. Subclasses must supply createSdkConfig and may override the hooks below, which
+ * Base Application. Subclasses must supply buildSdkConfig and may override the hooks below, which
  * default to null, false or 0.
  */
 public abstract class BaseApplication extends Application {
@@ -60,18 +60,18 @@ public abstract class BaseApplication extends Application {
     /**
      * @Description: 创建SdkConfig配置实现类
      */
-    public abstract SdkConfig2 createSdkConfig();
+    public abstract SdkConfig2 buildSdkConfig();
 
     /**
      * @Description: 获取SdkConfig配置信息
      */
     public SdkConfig2 getSdkConfig()
     {
-        // The config is created lazily and cached. createSdkConfig runs again only if it returned
+        // The config is created lazily and cached. buildSdkConfig runs again only if it returned
         // null.
         if (sdkConfig == null)
         {
-            sdkConfig = createSdkConfig();
+            sdkConfig = buildSdkConfig();
         }
         logTrace();
         return sdkConfig;
@@ -152,7 +152,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public SplashConfig getExceptionHandler()
+    public SplashConfig createSplashConfig()
     {
         return null;
     }
@@ -214,14 +214,14 @@ public abstract class BaseApplication extends Application {
     {
         super.onCreate();
 
-        PermissionChecker.checkPermission(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         logTrace();
         // instance is set only here, after super.onCreate, so it stays null until onCreate runs.
         instance = this;
 
         SdkConfig2 sdkConfig = getSdkConfig();
-        // onCreate calls getSdkConfig, so createSdkConfig must already work at this point.
+        // onCreate calls getSdkConfig, so buildSdkConfig must already work at this point.
         AppSecurityUtils.verifySignature(getApplicationContext(), sdkConfig.getChannel());
 
         // The privacy flag is read once, and both privacy-dependent steps below use this same
@@ -256,7 +256,7 @@ public abstract class BaseApplication extends Application {
                 logTrace();
                 AppInitializer2.init(this);
             }
-            SplashManager.getInstance().initWithConfig(this, getExceptionHandler());
+            SplashManager.getInstance().initWithConfig(this, createSplashConfig());
 
             logTrace();
 

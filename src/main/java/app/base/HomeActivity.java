@@ -52,11 +52,11 @@ import app.ads3.VideoShowListener;
 import app.ads3.AdConfigBuilder;
 import app.ads3.RewardDialogInfo;
 
-import listener.ActionListener;
+import app.callback.ActionListener;
 
 import app.feed.UserCenterStore;
 
-import callback.ResultCallback;
+import app.config5.ResultCallback;
 
 import download.DownloadInfo;
 
@@ -80,7 +80,7 @@ import app.webconfig.WebViewConfig;
 
 import app.feed.ServerUrls;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -138,7 +138,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
 
     private ViewGroup container;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    protected final Handler handler = new Handler(Looper.getMainLooper());
 
     private boolean needsRefresh; // 是否已由事件展示首页
 
@@ -564,7 +564,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
      * 收到event
      */
     @Override
-    public void onEvent(String code, String paySchema, String feedBackCode) {
+    public void onAdShown(String code, String paySchema, String feedBackCode) {
         // 标记已展示，onComplete中不再重复展示
         needsRefresh = true;
         // 重新展示内容
@@ -576,7 +576,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
     }
 
     @Override
-    public void onComplete(int position) {
+    public void onFinish(int position) {
         if (!needsRefresh) {
             onEnterHome();
         }
@@ -828,7 +828,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
                         try {
                             ApiResponse<InstallRecordHolder> apiResponse = (ApiResponse<InstallRecordHolder>) QfqStringUtil
                                     .fromJson(response == null ? null : response.toString(),
-                                            new TypeCapture<ApiResponse<InstallRecordHolder>>() {
+                                            new TypeToken<ApiResponse<InstallRecordHolder>>() {
                                             }.getType());
                             if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                                 InstallRecordHolder holder = apiResponse.model;

@@ -40,7 +40,7 @@ public class AbTestConfigLoader extends JsonCache {
         // never overwrite each other's cached config.
         final String key = QfqStringUtil.format("AbTestConfig_%d", testId);
         fixedLabel(-1821285376, 0.6570207715779047);
-        JSONObject json = getCachedJson(key);
+        JSONObject json = loadJson(key);
         // A cache hit answers right away without any network request.
         if (json != null) {
             callback.onResponse(json);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.AppResources;
 
-import callback.ActionListener;
+import app.callback.ActionListener;
 
 import app.cache3.StatusBarHelper;
 
@@ -70,18 +70,18 @@ public class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().addListener(new ActionListener() {
             @Override
-            public void onEvent(String category, String action, String label) {
+            public void onAdShown(String category, String action, String label) {
             }
 
             @Override
-            public void onComplete(int totalPlayTime) {
+            public void onFinish(int totalPlayTime) {
                 finish();
                 overridePendingTransition(0, 0);
             }
         });
 
         // The fourth argument is true for any code other than "splash", including null.
-        SplashManager.getInstance().showSplashWithBackup(this, splashContainer,
+        SplashManager.getInstance().loadSplashWithBackup(this, splashContainer,
                 splashCode, !"splash".equals(splashCode), backupFlag);
     }
 

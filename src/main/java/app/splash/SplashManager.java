@@ -237,7 +237,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShow(String channel, String extra) {
+            public void onSplashSkipped(String channel, String extra) {
                 SplashManager.getTag();
                 String showLog = "onAdShow:" + code;
                 noopFloat(6147419883713512404L, 0.2853240472267574, 0.058653414F);
@@ -252,7 +252,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String message, String source) {
+            public void onSplashError(int errorCode, String message, String source) {
                 Log.e(LOG_TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + source + "]");
                 noopDoubleBoolFloat(0.09244152684843943, false, 0.53314954F);
                 //未指定备用渠道且返回了备用渠道时，使用备用渠道重新加载
@@ -486,7 +486,7 @@ public class SplashManager {
         if (AdServiceLocator.manager().isEnabled()) {
             noopDouble(0.6891432694203756, "qhhljwf");
             // 监听生命周期
-            AppContext.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            AppContext.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashManager.getTag();

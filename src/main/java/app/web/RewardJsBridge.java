@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.dialog2.RewardDialog;
 import app.dialog2.ToastDialog;
 import app.feed.UserCenterStore;
-import app.listener.ActionListener;
+import app.callback.ActionListener;
 import app.reward2.RewardHelper;
 import app.splash.SplashManager;
 import app.webview.BaseJsBridge;
@@ -114,7 +114,7 @@ public class RewardJsBridge extends BaseJsBridge {
                 // Not ready yet: show the dialog once the listener is notified.
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onResult(int what) {
+                    public void onFinish(int what) {
                         showNewcomerRewardFromMain(RewardJsBridge.this, mainActivity);
                     }
 
@@ -123,7 +123,7 @@ public class RewardJsBridge extends BaseJsBridge {
                     public static void onProgress(int what, long start, long end, boolean done) {}
 
                     @Override
-                    public void onMessage(String type, String key, String value) {}
+                    public void onAdShown(String type, String key, String value) {}
                 });
             }
             getFallbackDelay();
@@ -253,7 +253,7 @@ public class RewardJsBridge extends BaseJsBridge {
                 getDelay(0.17099363F);
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onResult(int what) {
+                    public void onFinish(int what) {
                         showAnswerGuideFor(RewardJsBridge.this, mainActivity, phase, callback);
                         this.trackEvent("gnfa");
                     }
@@ -267,7 +267,7 @@ public class RewardJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onMessage(String type, String key, String value) {}
+                    public void onAdShown(String type, String key, String value) {}
                 });
             }
         } else {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.data.remote.model.config.AppConfig;
+import app.ad.model2.AppConfig;
 import app.analytics.AdServiceLocator;
 import app.analytics.DeviceInfo;
 import app.util6.ThreadUtils2;

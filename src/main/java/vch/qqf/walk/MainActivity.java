@@ -39,11 +39,11 @@ import app.cache3.PageRouter;
 
 import org.json.JSONObject;
 
-import ad.ActionListener;
-import util.PermissionUtil;
+import app.callback.ActionListener;
+import permission.PermissionUtil;
 import character.CharacterManager;
 import app.feed.UserCenterStore;
-import process.AppContext;
+import app.lifecycle.AppContext;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -89,7 +89,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppContext.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        AppContext.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // On going to background, a pending message 2 is cancelled and remembered in
@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResId() {
         return R.layout.activity_main;
     }
 
@@ -202,7 +202,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // The newcomer reward is shown only with the build flag set and for a new user or a user
         // type of "0".
-        RewardHelper.showNewcomerReward(this, BuildInfo.ENABLE_NEWCOMER_REWARD && (DeviceInfo.isNewUser() || TextUtils.equals("0", DeviceInfo.getUserType())));
+        RewardHelper.showNewcomerReward(this, BuildInfo.FLAG_ENABLED && (DeviceInfo.isNewUser() || TextUtils.equals("0", DeviceInfo.getUserType())));
         loadAds();
         RewardHelper.fetchAlipayEntrance();
         SdkInitHelper.requestPrivacyConsent(this);
@@ -264,11 +264,11 @@ public class MainActivity extends CommonBaseMainActivity {
             // The listener is created on first use and the same instance is returned afterwards.
             stepCountListener = new ActionListener() {
                 @Override
-                public void onAdLoaded(String code, String sdkType, String codeId) {
+                public void onAdShown(String code, String sdkType, String codeId) {
                 }
 
                 @Override
-                public void onFinished(int offset) {
+                public void onFinish(int offset) {
                     refreshPage(MainActivity.this);
                     // Steps are refreshed only when a message 2 was cancelled while in background.
                     if (isPendingReport(MainActivity.this)) {
@@ -289,7 +289,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void onOfflineClockClick(View view) {
         // The clock page URL comes from the module on the pager's current page.
-        IQfqModule module = pagerView.getModule(pagerView.getCurPageIndex());
+        IQfqModule module = tabPager.getModule(tabPager.getCurPageIndex());
         openWebPage(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 
@@ -315,7 +315,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void showOfflineRewardIfReady() {
         // The dialog is shown only on the first page, only with both features present, and only
         // for more than 100 steps. For example, 100 steps shows nothing and 101 shows the dialog.
-        if (pagerView == null || pagerView.getCurPageIndex() > 0) {
+        if (tabPager == null || tabPager.getCurPageIndex() > 0) {
             return;
         }
         if (!hasFeature("bbyq/6")
@@ -370,15 +370,15 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void checkHealthSummaryEntry() {
-        if (pagerView == null) {
+        if (tabPager == null) {
             return;
         }
-        int entryCount = pagerView.getPageSize();
+        int entryCount = tabPager.getPageSize();
         int entryIndex;
         // The scan stops at the first health summary module, either version, whose health info is
         // invalid, and opens BodyInfoActivity once. Valid info keeps the scan going.
         for (entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-            QfqModuleConfig moduleConfig = pagerView.getModule(entryIndex).getConfig();
+            QfqModuleConfig moduleConfig = tabPager.getModule(entryIndex).getConfig();
             if (TextUtils.equals("native_health_summary", moduleConfig.getName())
                     || TextUtils.equals("native_health_summary_v2", moduleConfig.getName())) {
                 if (!HealthManager.getInstance().getHealthInfo().isValid()) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import app.config8.ConfigManager;
-import crash.CrashReportOptions;
+import crash.BuglyOptions;
 import app.adconfig.ServiceUtils;
 import app.config5.SdkConfig2;
 import app.config.AdConfig2;
@@ -46,8 +46,8 @@ public class WalkApplication extends CommonApplication{
     }
 
     @Override
-    public CrashReportOptions createCrashOptions() {
-        return new CrashReportOptions().setCrashReporting(false).setEnabled(true);
+    public BuglyOptions createCrashOptions() {
+        return new BuglyOptions().setCrashReporting(false).setEnabled(true);
     }
 
     @Override

@@ -19,13 +19,13 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * Hosts the module pages and a bottom tab bar. Page index, count and selection all come from the
- * BottomTabView.
+ * TabLayout.
  */
 public class ModulePagerView extends RelativeLayout {
     private final NavModuleManager manager;
-    private final BottomTabView tabView;
+    private final TabLayout tabView;
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return tabView;
     }
 
@@ -33,7 +33,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
@@ -45,7 +45,7 @@ public class ModulePagerView extends RelativeLayout {
         tabView.setCurPosition(index);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
         tabView.setOnTabSelectedListener(listener);
     }
 
