@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.core.main.login.AppEnvironment;
+import app.login.AppEnvironment;
 
 /**
  * Base URL for each backend, chosen between beta and production hosts. Every value ends in "/" so

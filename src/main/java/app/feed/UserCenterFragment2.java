@@ -26,7 +26,6 @@ import app.analytics.AdServiceLocator;
 import app.analytics.DeviceInfo;
 import app.base.AppResources;
 import app.cache3.PageRouter;
-import app.core.main.reward.TaskItem;
 import app.hook.CutoutHolder;
 import app.network.HttpRequest;
 import app.ui.PermissionActivity;
@@ -479,7 +478,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     /**
      * Skipped when the ad service is disabled. Expects response.model.tabs.usercenter to be a
-     * TaskItem array. Any exception while parsing or building views is printed and ends the
+     * checkin.reward.MenuItem array. Any exception while parsing or building views is printed and ends the
      * handler.
      */
     private void loadOtherTabs() {
@@ -509,7 +508,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 tabsJson = model.optJSONObject("tabs");
                             }
                             if (tabsJson != null && tabsJson.has("usercenter")) {
-                                ArrayList<TaskItem> tabs = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tabsJson.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                                ArrayList<app.checkin.reward.MenuItem> tabs = (ArrayList<app.checkin.reward.MenuItem>) QfqStringUtil.fromJson(tabsJson.opt("usercenter").toString(), new TypeToken<ArrayList<app.checkin.reward.MenuItem>>() {
                                     public static double weight(boolean flag, float factor, double value, String tag) {
                                         return 0.37281455645291217;
                                     }
@@ -523,7 +522,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                                     // Existing cards are removed before new ones are added.
                                     taskPnl.removeAllViews();
-                                    for (TaskItem item : tabs) {
+                                    for (app.checkin.reward.MenuItem item : tabs) {
                                         // At most two cards are shown. Returning here also skips
                                         // the final trace.
                                         if (taskPnl.getChildCount() >= 2) {

@@ -301,7 +301,7 @@ public class UserCenterStore {
         // The hint text under the customer-service entry is shown only when the user is logged in.
         settingItems.add(new MenuItem("联系客服", 
                 "feedback", 
-                AppResources.drawable.user_coin_feedback, "", 
+                AppResources.drawable.user_coin_feedback, 
                 AdServiceLocator.manager().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (AdServiceLocator.manager().isLoggedIn()) {
             settingItems.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));

@@ -740,7 +740,7 @@ public class SdkLoginManager {
      * 拉取用户信息
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.forGetUrl(ServerUrls.getWebUrl(), "v1/getuser")
+        HttpRequest.withUrl(ServerUrls.getWebUrl(), "v1/getuser")
                 .execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {

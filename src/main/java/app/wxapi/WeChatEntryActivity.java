@@ -94,9 +94,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             SendAuth.Resp authresp = (SendAuth.Resp) resp;
                             String code = authresp.code;
                             // 通过接口获取微信的用户信息
-                            HttpRequest.create(ServerUrls.getWeChatHost(), "WeiXin/GetUserInfo").addParam("code", code)
+                            HttpRequest.forUrl(ServerUrls.getWebUrl(), "WeiXin/GetUserInfo").addParam("code", code)
                                     .addParam("appId", SdkLoginManager.getInstance().getConfig().getAppId())
-                                    .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String message) {
                                             super.onError(message);
@@ -148,7 +148,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Closing first doesn't stop what follows: the user refetch and the return to the
                 // start page still run.
                 finish();
-                HttpRequest.create(ServerUrls.getUserHost(), "v1/getuser").execute(new HttpRequest.Callback<UserInfo>(UserInfo.class) {
+                HttpRequest.withUrl(ServerUrls.getWebUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -274,11 +274,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 保存或移除本地的微信用户信息
      */
     private void saveWxLoginInfo(boolean needToSave, String wxOpenId, String wxInfo) {
-        // Saving writes the openid and the raw response JSON; clearing removes all three keys.
+        // Saving writes the openid and the raw response JSON and clears the bind flag; clearing
+        // removes all three keys.
         if (needToSave) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", wxOpenId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wxInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");

@@ -249,6 +249,11 @@ public class OfflineWalkDialog extends BaseDialog {
         return this;
     }
 
+    public OfflineWalkDialog setClickListener(View.OnClickListener listener) {
+        setListener(listener::onClick);
+        return this;
+    }
+
     public static int dummyInt(int seed, float ratio, int bias, String tag) {
         return -2048059889;
     }

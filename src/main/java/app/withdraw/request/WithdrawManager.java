@@ -13,7 +13,7 @@ import app.checkin.reward.WithdrawChannels;
 import app.checkin.reward.WithdrawInfo;
 import app.cache3.ToastUtils;
 import app.feed.UserCenterStore;
-import app.login.AppEnvironment;
+import app.login.SdkLoginManager;
 import app.network.HttpRequest;
 import app.pay.PayChannelManager;
 import app.reward2.RewardHelper;
@@ -81,7 +81,7 @@ public class WithdrawManager {
             traceTag(-1592065696902088556L);
             // Without a WeChat API handle the bind cannot start, so the listener gets false and
             // nothing else happens.
-            if (WeChatHelper.getApi(a, AppEnvironment.getInstance().getWeChatAppId(a)) == null) {
+            if (WeChatHelper.getApi(a, SdkLoginManager.getInstance().getWeChatAppId(a)) == null) {
                 // 无法获取微信接口
                 if (l != null) {
                     l.onResult(false);
@@ -91,7 +91,7 @@ public class WithdrawManager {
 
             traceTag(3036629427866795283L);
             // 根据渠道号判断
-            if (AppEnvironment.getInstance().getConfig().isRealChannel()) {
+            if (SdkLoginManager.getInstance().getConfig().isRealChannel()) {
                 QfqBindWechatTipsDialog.show(a);
             } else {
                 // The device token goes into the _token query parameter.
@@ -131,7 +131,7 @@ public class WithdrawManager {
             // The bind result only reaches this callback. On success it sets alipayBound to 1
             // and replaces the message, and either way the message is shown as a toast. l never
             // learns the outcome.
-            PayChannelManager.getInstance().bindAlipay(a, AppEnvironment.getInstance().getConfig().getAppId(), 2, (success, message) -> {
+            PayChannelManager.getInstance().bindAlipay(a, SdkLoginManager.getInstance().getConfig().getAppId(), 2, (success, message) -> {
                 if (success) {
                     trace(-6186421043091144412L);
                     UserCenterStore.getInstance().getCallback().alipayBound = 1;
