@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.login.AppEnvironment;
+import app.login.AppEnvironment;
 
 import app.config5.SdkConfig2;
 

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.R;
 import app.sdk.core.debug.widget.KeyValueListView;
 import app.sdk.core.debug.widget.item.KeyValueItem;
-import app.sdk.core.login.AppEnvironment;
+import app.login.AppEnvironment;
 
 import app.analytics.DeviceInfo;
 import app.analytics.AdServiceLocator;

@@ -1,0 +1,115 @@
+package web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.ad.model2.PageUiConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * A web tab: a pull-to-refresh layout around the page's WebView. It loads the argument
+ * "ext_webView_from_url" with the page config in "ext_webView_pageconfig".
+ */
+public class WebFragmentBase extends Fragment {
+    public static final String ARG_URL = "ext_webView_from_url";
+    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
+
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private com.tencent.smtt.sdk.WebView webView;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
+        webView = new com.tencent.smtt.sdk.WebView(inflater.getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+        swipeRefreshLayout.addView(webView);
+        swipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
+        bindJsBridge();
+        Bundle args = getArguments();
+        if (args != null) {
+            loadWithConfig(args.getString(ARG_URL), args.getString(ARG_PAGE_CONFIG));
+        }
+        return swipeRefreshLayout;
+    }
+
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return webView;
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    /** Called once the WebView exists, before the first load: subclasses bind their JS bridge. */
+    public void bindJsBridge() {
+    }
+
+    /** Applies the page config, then loads url. */
+    public void loadWithConfig(String url, String pageConfigJson) {
+        onConfigUpdated(QfqStringUtil.fromJson(pageConfigJson, PageUiConfig.class));
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** Pull-to-refresh stays on unless the config's buttons turn it off. */
+    public void onConfigUpdated(PageUiConfig config) {
+        boolean pullToRefresh = config == null || config.getButtonInfo() == null
+                || config.getButtonInfo().hasPullToRefresh();
+        swipeRefreshLayout.setEnabled(pullToRefresh);
+    }
+
+    /** Runs a script in the page on the main thread. */
+    public void executeScript(String script) {
+        if (webView != null) {
+            webView.post(() -> webView.evaluateJavascript(script, null));
+        }
+    }
+
+    /** Called each time the tab comes into view. */
+    public void onPageVisible() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onPageVisible();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            onPageVisible();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroyView();
+    }
+}
