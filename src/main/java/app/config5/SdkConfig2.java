@@ -107,6 +107,48 @@ public class SdkConfig2 {
         return debugMode;
     }
 
+    /** The app id the config was built with (withOaid); getOaid prefers the device's OAID. */
+    public String getAppId() {
+        return oaid;
+    }
+
+    /** The app's channel, kept as the user agent. */
+    public String getTag() {
+        return getUserAgent();
+    }
+
+    /** A channel listed in the app key's channel list. */
+    public boolean isRealChannel() {
+        return isInChannelList();
+    }
+
+    /** Debug builds (withVerbose) use the beta servers. */
+    public boolean isBeta() {
+        return debugMode;
+    }
+
+    public boolean isTestEnv() {
+        return debugMode;
+    }
+
+    public String getUserId() {
+        return sessionToken;
+    }
+
+    public String getServerUrl() {
+        return serverHost;
+    }
+
+    /** No config sets WeChat to sign in; WeChat binds to the signed-in member. */
+    public boolean isLoginMode() {
+        return false;
+    }
+
+    /** No config makes agreeing to the privacy protocol a condition of use. */
+    public boolean isMustAgreeProtocol() {
+        return false;
+    }
+
     /**
      * Returns the stored object itself, so changes made through it show in this client.
      */
@@ -384,6 +426,7 @@ public class SdkConfig2 {
         private ChannelSplashInfo callbackHandler;
         private JSONObject extras;
         private AdSlotConfig reporter;
+        private String userAgent;
 
         public Builder() {
             computeSeed(0.47879809724609446d);
@@ -471,6 +514,21 @@ public class SdkConfig2 {
             return this;
         }
 
+        public Builder withServerHost(String serverHost) {
+            this.serverHost = serverHost;
+            return this;
+        }
+
+        public Builder withVerbose(boolean verbose) {
+            this.debugMode = verbose;
+            return this;
+        }
+
+        public Builder withUserAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
         public Builder withHostName(String hostName) {
             this.hostName = hostName;
             computeSeed(0.9678314595386384d);
@@ -508,6 +566,7 @@ public class SdkConfig2 {
             client.setAppKey(appKey);
             client.setCleartextAllowed(cleartextAllowed);
             client.setChannel(channel);
+            client.setUserAgent(userAgent);
             computeKey("anffapjd", 0.9464588546695314d);
             client.setInitialized(initialized);
             client.setEnableLog(enableLog);
