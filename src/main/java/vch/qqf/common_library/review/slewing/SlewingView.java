@@ -17,7 +17,7 @@ import java.util.Random;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
 /**
- * A wheel with one sector per choice of a list. start spins it for a few turns and stops with a
+ * A wheel with one sector per choice of a list. start turns the view a few times and stops with a
  * random choice under the pointer at the top; stop and resume pause and continue a spin.
  */
 public class SlewingView extends View {
@@ -27,7 +27,6 @@ public class SlewingView extends View {
     private final Random random = new Random();
     private final List<String> items = new ArrayList<>();
     private ValueAnimator animator;
-    private float rotation;
 
     public SlewingView(Context context) {
         super(context);
@@ -38,12 +37,14 @@ public class SlewingView extends View {
     }
 
     public void setData(CheckeredList list) {
-        stop();
+        if (animator != null) {
+            animator.cancel();
+        }
         items.clear();
         if (list != null && list.getList() != null) {
             items.addAll(list.getList());
         }
-        rotation = 0;
+        setRotation(0);
         invalidate();
     }
 
@@ -58,13 +59,10 @@ public class SlewingView extends View {
         float sweep = 360f / items.size();
         // sector i spans [i * sweep, (i + 1) * sweep) clockwise from the top; its middle ends under the pointer
         float target = 360f * 5 + (360f - (resultIndex + 0.5f) * sweep);
-        animator = ValueAnimator.ofFloat(rotation % 360, target);
+        animator = ValueAnimator.ofFloat(getRotation() % 360, target);
         animator.setDuration(4000);
         animator.setInterpolator(new DecelerateInterpolator());
-        animator.addUpdateListener(a -> {
-            rotation = (float) a.getAnimatedValue();
-            invalidate();
-        });
+        animator.addUpdateListener(a -> setRotation((float) a.getAnimatedValue()));
         animator.start();
     }
 
@@ -89,8 +87,6 @@ public class SlewingView extends View {
         float size = Math.min(getWidth(), getHeight());
         bounds.set((getWidth() - size) / 2, (getHeight() - size) / 2, (getWidth() + size) / 2, (getHeight() + size) / 2);
         float sweep = 360f / items.size();
-        canvas.save();
-        canvas.rotate(rotation, bounds.centerX(), bounds.centerY());
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(size / 14);
         for (int i = 0; i < items.size(); i++) {
@@ -101,6 +97,5 @@ public class SlewingView extends View {
             canvas.drawText(items.get(i), bounds.centerX() + (float) Math.cos(angle) * size / 3,
                     bounds.centerY() + (float) Math.sin(angle) * size / 3, paint);
         }
-        canvas.restore();
     }
 }
