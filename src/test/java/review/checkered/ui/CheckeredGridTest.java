@@ -38,7 +38,7 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 @Config(application = android.app.Application.class)
 public class CheckeredGridTest {
 
-    static View host(Fragment fragment) throws InterruptedException {
+    public static View host(Fragment fragment) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView title = fragment.getView().findViewById(R.id.tv_title);
