@@ -22,4 +22,33 @@ public final class AppConfig {
 
         void updateCash(double cash);
     }
+
+    /**
+     * What the device tells about itself. It has no OAID provider, and its user agent is the
+     * install channel.
+     */
+    public static final class DeviceInfo {
+
+        private DeviceInfo() {
+        }
+
+        public static String getOaid() {
+            return null;
+        }
+
+        public static String getUserAgent() {
+            return app.analytics.DeviceInfo.getChannel();
+        }
+
+        public static String getChannel() {
+            return app.analytics.DeviceInfo.getChannel();
+        }
+
+        /**
+         * 0 is the current mode of hiding ads after signing; no device setting chooses the older one.
+         */
+        public static int getHideMode() {
+            return 0;
+        }
+    }
 }
