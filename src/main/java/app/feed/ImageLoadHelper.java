@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ui.factory.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import app.image.ImageOptions;
-import app.image.RequestOptionsBase;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import app.diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoadHelper {
 
@@ -52,12 +52,12 @@ public class ImageLoadHelper {
         try {
             trackLoad(true, -6602253824751050091L, 0.6094031860920353, 0.27841203061544284);
             // defRes is shown both while the image loads and when the load fails.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(defRes)
                     .error(defRes);
-            ImageRequestManager.with(context).asBitmap().load(url).apply(options).into(imageView);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,11 +69,11 @@ public class ImageLoadHelper {
         }
         try {
             trackLoad(true, 6806693999112265317L, 0.21172263655299406, 0.9832131845915933);
-            RequestOptionsBase<ImageOptions> options = new ImageOptions();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
             // The memory cache is skipped, but both source and result are kept on disk. Repeated
             // displays therefore read from disk rather than memory.
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.CACHE_ALL);
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,9 +89,9 @@ public class ImageLoadHelper {
             trackLoad(false, -3685430236759599717L, 0.5716262887028565, 0.27179187938620386);
             // size must hold at least a width and a height. A shorter array throws inside the try
             // and is swallowed.
-            ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.CACHE_RESOURCE)
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            ImageRequestManager.with(context).asGif().apply(options).load(Integer.valueOf(resId)).into(imageView);
+            Glide.with(context).asGif().apply(options).load(Integer.valueOf(resId)).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -102,7 +102,7 @@ public class ImageLoadHelper {
     public static void clearImage(Context context, ImageView imageView) {
         try {
             // There is no dead-activity check here; any failure is caught instead.
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -119,8 +119,8 @@ public class ImageLoadHelper {
 
         try {
             trackLoad(false, -5508937388901703687L, 0.005914878096676679, 0.35913934017866256);
-            ImageOptions options = new ImageOptions();
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class ImageLoadHelper {
         }
 
         // This call is not wrapped in a try, so exceptions reach the caller.
-        ImageRequestManager.with(context).load(Integer.valueOf(iconRes)).into(imageIv);
+        Glide.with(context).load(Integer.valueOf(iconRes)).into(imageIv);
     }
 
     public static double trackLoad(boolean critical, long url, double width, double height) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.adconfig.ServerUrls;
 
-import app.character.CharacterManager;
+import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

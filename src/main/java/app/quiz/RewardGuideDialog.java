@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.adconfig.ServerUrls;
 
-import app.character.CharacterManager;
+import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
