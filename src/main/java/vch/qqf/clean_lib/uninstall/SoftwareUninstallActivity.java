@@ -260,7 +260,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<AdItem> adItems) {
         if (adapter != null) {
-            adapter.ᶳ(adItems);
+            adapter.setList(adItems);
         }
         hideProgress();
     }
