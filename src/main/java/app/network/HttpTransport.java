@@ -44,7 +44,11 @@ public class HttpTransport implements AppConfig.AdManager2 {
 
     private static final int TIMEOUT_MS = 15000;
 
-    private static final ExecutorService WORKER = Executors.newCachedThreadPool();
+    private static final ExecutorService WORKER = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "http-transport");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
