@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK: an init error.
+package aderror;
+
+public class AdError {
+}
