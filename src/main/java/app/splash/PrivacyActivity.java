@@ -25,8 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.AppResources;
 
-import app.login.SdkLoginManager;
-
 import app.cache3.ActivityNavigator;
 import app.cache3.PageRouter;
 import app.cache3.StatusBarHelper;
@@ -70,7 +68,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = SdkLoginManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgree = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         // The disagree variant returns before the main text and the positive and negative
         // listeners are set up. Only the second layout is wired.
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
@@ -314,8 +312,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     // 拒绝时：无需强制同意则直接放行，否则展示二次确认
     private void showProtocolOrExit() {
-        // This reads SplashManager's config, not the SdkLoginManager value held in mustAgree. When
-        // agreement is optional, rejecting finishes with RESULT_OK and so saves consent.
+        // When agreement is optional, rejecting finishes with RESULT_OK and so saves consent.
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.base.AppResources;
 
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -80,6 +81,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean click) {
+        QfqStatistics.create("bottom_navigation")
+                .params("tab_name", config.getTitle())
+                .params("tab_click", click)
+                .send();
     }
 
     private static FragmentManager getFragmentManager(Context context) {
