@@ -87,7 +87,7 @@ public class ResourceUtils {
                 });
     }
 
-    static List<CleanCategory> group(List<CacheEntry> tasks) {
+    public static List<CleanCategory> group(List<CacheEntry> tasks) {
         Map<String, CleanCategory> byPackage = new LinkedHashMap<>();
         for (CacheEntry entry : new ArrayList<>(tasks)) {
             CleanCategory category = byPackage.get(entry.getPackageName());

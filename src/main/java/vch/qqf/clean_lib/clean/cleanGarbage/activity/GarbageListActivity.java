@@ -24,6 +24,7 @@ import bean.ApkInfo;
 import bean.GarbageGroup;
 
 import cache.SoftCache;
+import garbage.GarbageScanner;
 
 import app.util4.FileSizeUtils;
 
@@ -112,6 +113,9 @@ public class GarbageListActivity extends BaseActivity {
         }
         // Keys route to fixed slots: "disk" goes to group 0, "apk" to 1 and "memory" to 2. Other
         // keys and empty keys are skipped.
+        if (SoftCache.getInstance().get("clean_data") == null) {
+            GarbageScanner.scan(this, this::recreate);
+        }
         Object app_key = SoftCache.getInstance().get("clean_data");
         if (app_key instanceof HashMap) {
             cleanDataMap = (HashMap<String, List>) app_key;
