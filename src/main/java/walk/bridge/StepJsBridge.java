@@ -33,7 +33,7 @@ import character.CharacterManager;
 import dialog.ConfirmDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.web.WalkWebActivity;
 
@@ -54,7 +54,7 @@ public class StepJsBridge extends BaseJsBridge {
                 return StepCountManager.getInstance().syncSteps(context, keyDate, stepCount);
             }
         }
-        return -1;
+        return fragment == null && activityRef.get() != null ? StepCountManager.getInstance().syncSteps(activityRef.get(), keyDate, stepCount) : -1;
     }
 
     @JavascriptInterface
@@ -173,7 +173,7 @@ public class StepJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @Override
