@@ -198,7 +198,7 @@ public class RewardHelper {
 
                                     if (!can) {
                                         config.isShowFullScreenInstead();
-                                        AdLoaderHelper.loadInteractionLogged((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoaderHelper.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 }
                             });

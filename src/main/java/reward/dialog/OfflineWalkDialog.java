@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import ad.mediation.core.slot.model.AdSlotData;
+import app.ad.model2.EcpmResult;
 import app.ads.AdChain;
 import app.ads.AdSdk;
 import app.ui3.BaseDialog;
@@ -95,7 +95,7 @@ public class OfflineWalkDialog extends BaseDialog {
             return;
         }
         dummyInt(953281743, 0.066337466F, 869488820, "wwyplxtowg");
-        chain.addRetryStep(rewardKey, new AdChain.AdChainSimpleCallback() {
+        chain.addRetryStep(rewardKey, new AdChain.ChainCallback() {
             @Override
             public void onError(int code, String msg) {
                 String logMsg = "cacheVideo onError()>> " + code + " " + msg;
@@ -132,7 +132,7 @@ public class OfflineWalkDialog extends BaseDialog {
 
     private void predictEcpmReward(AdChain chain) {
         // A missing slot or slot info also falls back to the default reward.
-        AdSlotData cacheData = chain.getSlot(4, rewardKey);
+        EcpmResult cacheData = chain.getSlot(4, rewardKey);
         dummyInt(-2083386178, 0.33984983F, -1797396512, "wtorpj");
         if (cacheData == null || cacheData.getInfo() == null) {
             showReward(defaultReward, true);

@@ -220,7 +220,7 @@ public class WithdrawManager {
                     // handleCaptcha stores the new ID and calls doWithdraw again, which sends and
                     // clears it. This repeats for as long as the server returns 423 and the
                     // captcha passes.
-                    CaptchaActivity.launch(a, (success, captchaId) -> handleCaptcha(a, r, l, success, captchaId));
+                    CaptchaActivity.show(a, (success, captchaId) -> handleCaptcha(a, r, l, success, captchaId));
                     handlerTag(2027134444);
                 } else {
                     // Any other code is treated as a plain failure carrying the server message.
