@@ -50,7 +50,7 @@ import api.ApiClient;
 import AdShowPkg.AdShowCallback;
 
 import app.util6.AdSelector;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.AppVersionInfo;
 import app.util6.EnvironmentChecker;
 import app.util6.AdExpiryManager;

@@ -17,7 +17,8 @@ import app.ads2.AdProvider;
 import codec.StringDecoder;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
-import sdk.ad.core.api.model.AdResult;
+import ads.splash.AdSlotLoader;
+import app.ad.model2.EcpmResult;
 import app.util6.AdSelector;
 
 public class AdLoader implements AdChain {
@@ -60,7 +61,7 @@ public class AdLoader implements AdChain {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(code);
         getConstantRatio();
         AdRequestInfo request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallback manager = AdProvider.buildAdForSlotZero(request, activity);
+        AdCallback manager = AdProvider.buildAdForSlotSeven(request, activity);
         getConstantRatio();
         if (manager instanceof AdEventHandler) {
             ((AdEventHandler) manager).onAdEvent(new AdContainer() {
@@ -107,7 +108,7 @@ public class AdLoader implements AdChain {
             AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(code).adViewAcceptedSize(adWidth, 0);
             getEmptyString();
             AdRequestInfo request = builder.build();
-            BannerAd2 interstitial = AdProvider.buildFullScreenAd(request, activity);
+            BannerAd2 interstitial = AdProvider.buildAdForSlotZero(request, activity);
             checkFlag(1511618577, false, 9147386722044841689L);
             if (interstitial instanceof AdEventHandler) {
                 ((AdEventHandler) interstitial).onAdEvent(new AdContainer() {
@@ -207,7 +208,7 @@ public class AdLoader implements AdChain {
         checkFlag(575932472, false, 1109253523088662062L);
         AdRequestInfo request = builder.build();
 
-        BannerAd banner = AdProvider.buildBannerAd(request, activity);
+        BannerAd banner = AdProvider.buildAdByAdCode(request, activity);
         getConstantId("", "");
         if (banner instanceof AdEventHandler) {
             ((AdEventHandler) banner).onAdEvent(new AdContainer() {
@@ -242,7 +243,7 @@ public class AdLoader implements AdChain {
         checkFlag(-1877479786, false, -1572222401217086665L);
         AdRequestInfo request = builder.interactionType(1).build();
 
-        SplashAd reward = AdProvider.buildRewardVideoAd(request, activity);
+        SplashAd reward = AdProvider.buildAdForSlotThree(request, activity);
         getConstantRatio();
         if (reward instanceof AdEventHandler) {
             ((AdEventHandler) reward).onAdEvent(new AdContainer() {
@@ -284,7 +285,7 @@ public class AdLoader implements AdChain {
         getEmptyString();
         AdRequestInfo request = builder.adViewAcceptedSize(1080, 1920).build();
 
-        RewardAdController fullScreen = AdProvider.buildRewardAd(request, activity);
+        RewardAdController fullScreen = AdProvider.buildFullScreenAd(request, activity);
         checkFlag(1974027191, false, -1574016685464618042L);
         if (fullScreen instanceof AdEventHandler) {
             ((AdEventHandler) fullScreen).onAdEvent(new AdContainer() {
@@ -382,10 +383,10 @@ public class AdLoader implements AdChain {
     }
 
     @Override
-    public AdResult getSlot(int number, String code) {
+    public EcpmResult getSlot(int number, String code) {
         AdInfo2 info = AdSelector.loadAdWithFallback(code, number);
         getEmptyString();
-        if (info == null) return new AdResult(false, null);
+        if (info == null) return new EcpmResult(false, null);
 
         getConstantId("", "");
         String channel = info.getChannel();

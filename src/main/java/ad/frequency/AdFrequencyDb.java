@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import app.ads.AdSdk;
 
-import api.AuthClient;
+import api.ApiClient;
 
 import adsdk.AdManager2;
 
-import sdk.platform.ads.core.risk.RiskWarningActivity;
+import app.risk.warning.RiskWarningActivity;
 import app.ad.model2.AppConfig;
 import app.ad.model2.AdConfigBean;
 
@@ -152,7 +152,7 @@ public class AdFrequencyDb {
         } catch (Exception e) {
             logTrace("", 0.20970124f, "", "");
         }
-        AuthClient.getInstance().postJson(decode(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().postJson(decode(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     private static final String sqlCountDisplaysByTime = decode(new byte[]{}, new byte[]{});

@@ -376,7 +376,7 @@ public class AdLoaderHelper {
     }
 
     public static void preloadAd(Activity activity,String adCode, boolean b) {
-        AdSdk.getAnalytics().preload(activity, adCode, true);
+        AdSdk.getAnalytics().showInterstitial(activity, adCode, true);
         mark(0.8904483160499679);
     }
 
@@ -442,10 +442,10 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String platform) {
+            public void onBannerDismiss(String platform) {
                 // Only a completed video reports true, and it carries the platform name. A skip
                 // calls onVideoSkip instead and sends no onResponse.
-                super.onVideoComplete(platform);
+                super.onBannerDismiss(platform);
                 if (listener != null) {
                     listener.onResponse(true, platform);
                 }
@@ -525,24 +525,24 @@ public class AdLoaderHelper {
         AdCallbackAdapter callback = new AdCallbackAdapter() {
 
             @Override
-            public void onVideoSuccess(String platform) {
-                super.onVideoSuccess(platform);
+            public void onAdFailed(String platform) {
+                super.onAdFailed(platform);
                 if (listener != null) {
                     listener.onResponse(true,platform);
                 }
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String errorMessage) {
-                super.onVideoFailed(errorCode, errorMessage);
+            public void onAdReward(int errorCode, String errorMessage) {
+                super.onAdReward(errorCode, errorMessage);
                 if (listener != null) {
                     listener.onResponse(false,null);
                 }
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMessage, String platform, String className) {
-                super.onVideoError(errorCode, errorMessage, platform, className);
+            public void onAdFailedDetail(int errorCode, String errorMessage, String platform, String className) {
+                super.onAdFailedDetail(errorCode, errorMessage, platform, className);
                 // Unlike the other retry paths, this one records the failing platform and class
                 // name in the config before reloading, instead of clearing the page info.
                 if (config.isCancelable()) {

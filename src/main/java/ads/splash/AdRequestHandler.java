@@ -19,7 +19,7 @@ import app.ads.AdDialogController;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.RewardAdController;
-import app.util6.AppUtils;
+import util.AppUtils;
 import adsdk.AdManager2;
 
 public class AdRequestHandler implements AdDialogController {
@@ -173,7 +173,7 @@ public class AdRequestHandler implements AdDialogController {
             }
 
             @Override
-            public void onDialogAction(String code) {
+            public void onBannerDismiss(String code) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -235,7 +235,7 @@ public class AdRequestHandler implements AdDialogController {
             }
 
             @Override
-            public void onAdError(int i, String s, String s1, String data) {
+            public void onAdFailedDetail(int i, String s, String s1, String data) {
                 // retry with the ad code and data supplied by the failed request
                 showAd(context, mRequestInfo, s1, data);
             }
@@ -302,7 +302,7 @@ public class AdRequestHandler implements AdDialogController {
             }
 
             @Override
-            public void onAdError(int i, String s, String s1, String s2) {
+            public void onAdFailedDetail(int i, String s, String s1, String s2) {
                 if (listener != null) {
                     listener.onDialogAction(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import adshow.AdContainer;
-import app.ad.mediation.model.ecpm.EcpmResult;
+import app.ad.model2.EcpmResult;
 import codec.StringDecoder;
 import app.util6.LogUtil;
 
@@ -283,7 +283,7 @@ public class AdSlotLoader<TAd, TListener> {
                         public void onSuccess2(String s, TAd ad) {
                             entry.setLoading(false);
                             label(-1599656201);
-                            if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
+                            if (AdValidator.isDuplicateEcpm(ad)) {
                                 LogUtil.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -342,7 +342,7 @@ public class AdSlotLoader<TAd, TListener> {
                 @Override
                 public void onSuccess2(String s, TAd ad) {
                     entry.setLoading(false);
-                    if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
+                    if (AdValidator.isDuplicateEcpm(ad)) {
                         final String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         flag(true, false);
                         if (PendingRequest.getListener(request) instanceof AdContainer) {

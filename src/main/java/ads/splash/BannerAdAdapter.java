@@ -74,12 +74,12 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd2 {
     public void showSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean ignored) {
         if (container == null) {
             fixedStamp();
-            listener.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), buildErrorMessage());
+            listener.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), buildErrorMessage());
+            listener.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
             fixedSeed(0.5030371013805964, 797940478, -1682640377, 730170041137574007L);
             return;
         }
@@ -117,7 +117,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd2 {
 
             @Override
             public void onAdFailed(@NonNull AuthClient error) {
-                listener.onSplashError(error.getErrorCode(), error.getErrorMessage(), buildErrorMessage());
+                listener.onSplashError(error.getErrorCode(), error.getErrorMessage(), getErrorMessage());
                 fixedLabel(0.24017441F);
             }
 

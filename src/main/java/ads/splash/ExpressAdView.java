@@ -37,7 +37,7 @@ public class ExpressAdView extends BaseAdAdapter implements SplashAd {
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 callback.onError(2300, s);
             }
@@ -81,7 +81,7 @@ public class ExpressAdView extends BaseAdAdapter implements SplashAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
@@ -96,14 +96,14 @@ public class ExpressAdView extends BaseAdAdapter implements SplashAd {
 
             @Override
             public void onAdShow(View view, int i) {
-                sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -133,21 +133,21 @@ public class ExpressAdView extends BaseAdAdapter implements SplashAd {
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String s, String s1) {
-                    sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                 }
 
                 @Override
                 public void onInstalled(String s, String s1) {
-                    sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                 }

@@ -46,7 +46,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             loadListener.loader.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             loadListener.listener.onAdShow();
-            loadListener.loader.reportChannel(loadListener.loader.getAdInfo().getChannel(), 0);
+            loadListener.loader.reportStatus(loadListener.loader.getAdInfo().getChannel(), 0);
         }
     }
 }

@@ -290,7 +290,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAd2 {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                reportChannel(getAdInfo().getChannel(), 0);
+                reportStatus(getAdInfo().getChannel(), 0);
             }
         });
 

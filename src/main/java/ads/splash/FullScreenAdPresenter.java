@@ -12,7 +12,7 @@ import adsdk.AdManager2;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
-import app.ads.FullScreenAd;
+import app.ads.BannerAd;
 import app.util6.VideoAdManager;
 import AdShowPkg.FullScreenAdCallback;
 import codec.StringDecoder;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
  * 
  * <p>实现 FullScreenAd 接口管理全屏视频广告的加载和展示</p>
  */
-public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd {
+public class FullScreenAdPresenter extends BaseAdAdapter implements BannerAd {
 
     // 广告数据
     private TTFullScreenVideoAd fullScreenAd;  // 穿山甲全屏视频广告
@@ -69,7 +69,7 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onAdShow() {
                 // 触发展示埋点
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 listener.onAdShow(null);
@@ -77,13 +77,13 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
                     dismissListener.onDismiss();
                 }
                // 上报广告展示数据
-                reportShow(getAdInfo().getChannel(),5);
+                reportStatus(getAdInfo().getChannel(),5);
             }
 
             @Override
             public void onAdVideoBarClick() {
                 // 触发点击埋点
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 listener.onAdVideoBarClick();
@@ -95,7 +95,7 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
                     dismissListener.onDismiss();
                 }
                 // 触发关闭埋点
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 // 调用关闭回调
@@ -108,7 +108,7 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onVideoComplete() {
                 // 触发完成播放埋点
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
             }
@@ -119,7 +119,7 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
                     dismissListener.onDismiss();
                 }
                 // 触发跳过视频播放埋点
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 listener.onSkippedVideo();
@@ -164,7 +164,7 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
             // 使用缓存广告，直接设置交互监听器并展示
             setInteractionListener(listener);
         } else {
-            resetState();
+            prepareLoad();
             // 使用管理器加载新广告
             VideoAdManager.getInstance().loadAd(requestInfo, getAdInfo(), 5, new FullScreenAdCallback() {
                 @Override
@@ -174,12 +174,12 @@ public class FullScreenAdPresenter extends BaseAdAdapter implements FullScreenAd
                     showLoadedAd(FullScreenAdPresenter.this, listener);
                 }
                 @Override
-                public void onFullScreenVideoAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if(dismissListener!=null){
                         dismissListener.onDismiss();
                     }
                     // 广告加载失败，记录错误日志并通知监听器
-                    recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             message);
                     listener.onError(5200, message);

@@ -21,10 +21,10 @@ import adsdk.AdManager2;
 
 import ad.frequency.AdFrequencyDb;
 
-import AdShowPkg.AdContainer;
+import adshow.AdContainer;
 
 import app.util6.AdSelector;
-import app.util6.AppUtils;
+import util.AppUtils;
 
 import codec.StringDecoder;
 
@@ -60,9 +60,9 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
     }
 
     private void releaseAd() {
-        if (adHolder != null) {
+        if (loader != null) {
             fixedWeight("");
-            adHolder.release();
+            loader.destroy();
         }
     }
 
@@ -183,7 +183,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
 
     @Override
     public void showBanner(@NonNull BannerEventCallback callback, boolean isPreload) {
-        resetState();
+        prepareLoad();
         fixedRatio(0.6634003524765474, 1653103313, 0.19317406F);
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -225,7 +225,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showFullVideo(GMFullVideoAd fullVideoAd, BannerEventCallback callback) {
+    public void deliverAd(GMFullVideoAd fullVideoAd, BannerEventCallback callback) {
         releaseAd();
         fixedRatio(0.6909336270483901, 639690461, 0.47832733F);
 
@@ -236,7 +236,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
             fullVideoAd.setFullVideoAdListener(createAdListener(fullVideoAd, callback));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         noOp(-1726079875, 3410354572440111510L, -7515570019524865257L);
     }
@@ -267,7 +267,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
                 String adKey = buildAdKey(channelName, sdkRequestId);
                 AdFrequencyDb.getInstance().recordDisplay(adKey, 1, ecpm, channelName);
                 fixedScale("", -1616927322, 0.001661251044173584);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdSelector.incrementCounter(5);
                 BaiduOptionBuilder.saveBaiduParams(report.getType(), channelName, ecpm);
@@ -277,7 +277,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedScale("", -527259188, 0.28910768133291365);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -296,7 +296,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 fixedScale("", -2045490677, 0.22670781895663583);
@@ -305,13 +305,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedScale("", 1243923449, 0.8075126024140845);
                 if (callback != null) callback.onSkippedVideo();
@@ -324,14 +324,14 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11500, msg, callback);
+                deliverError(11500, msg, callback);
             }
 
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fixedScale("", -764038136, 0.8888206410658357);
-                notifyError(11500, msg, callback);
+                deliverError(11500, msg, callback);
             }
 
             public static float fixedScale(String s, int i, double d) {
@@ -347,8 +347,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyError(int code, String message, BannerEventCallback callback) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int code, String message, BannerEventCallback callback) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         emptyMark(false, 0.10736275F, 5271042391108396105L, -6681926714134114566L);

@@ -26,9 +26,9 @@ import app.ads2.BaiduOptionBuilder;
 import app.ads2.BiddingSession;
 import crypto.StringCipher;
 import ad.frequency.AdFrequencyDb;
-import show.AdContainer;
+import adshow.AdContainer;
 import app.util6.AdSelector;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.DisplayUtils;
 import app.util6.ThreadUtils2;
 
@@ -136,11 +136,11 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean refresh) {
-        logSlotEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            notifyError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            deliverError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -165,7 +165,7 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
                 }
                 String adKeyClick = buildAdKey(platformId, requestId);
                 AdFrequencyDb.getInstance().recordClick(adKeyClick, 3, platformId);
-                logSlotEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                  AdManager2.getInstance().reportAdEvent(platformId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -174,7 +174,7 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
 
             @Override
             public void onAdDismiss() {
-                logSlotEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -200,7 +200,7 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
 
                 String adKeyShow = buildAdKey(adPlatformName, requestId);
                 AdFrequencyDb.getInstance().recordDisplay(adKeyShow, 3, ecpmValue, adPlatformName);
-                reportExposure(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", adKeyShow);
+                reportShow(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", adKeyShow);
                 BaiduOptionBuilder.saveBaiduParams(reportEvent.getType(), adPlatformName, ecpmValue);
                 BiddingSession.forAd(splashAd).reportBidLoss(ecpmValue);
                 // Report the show to the listener only once.
@@ -213,12 +213,12 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
             @Override
             public void onAdShowFail(AdError adError) {
                 String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11100, error, listener);
+                deliverError(11100, error, listener);
             }
 
             @Override
             public void onAdSkip() {
-                logSlotEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSplashFinished();
                 }
@@ -231,7 +231,7 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             splashAd.showAd(container);
         } else {
-            notifyError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            deliverError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -240,10 +240,10 @@ public class GMSplashAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashAd2.SplashAdListener listener) {
-        logSlotEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void deliverError(int code, String msg, SplashAd2.SplashAdListener listener) {
+        logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
-            listener.onSplashError(11100, msg, getErrorDetail());
+            listener.onSplashError(11100, msg, getErrorMessage());
         }
     }
 

@@ -13,25 +13,25 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.AdEventHandler;
-import app.ads.AdHolder2;
+import app.ads.SplashAd;
 
 import app.codec.StringDecoder;
 
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.LogUtil;
 import ad.frequency.AdFrequencyDb;
-import AdShowPkg.AdContainer;
+import adshow.AdContainer;
 
 /**
  * AnyThink 插屏广告实现
  */
-public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventHandler,
-        AdLoader.AdLoader2<ATInterstitial, AdHolder2.SplashCallback2> {
+public class InterstitialAd extends BaseAdAdapter implements SplashAd, AdEventHandler,
+        AdSlotLoader.AdSource<ATInterstitial, SplashAd.SplashCallback> {
 
-    private AdLoader<ATInterstitial, AdHolder2.SplashCallback2> adLoader;
+    private AdSlotLoader<ATInterstitial, SplashAd.SplashCallback> adLoader;
     public ATInterstitial interstitial;
 
     public InterstitialAd(AdRequestInfo requestInfo, AdInfo2 adInfo, Activity activity) {
@@ -42,7 +42,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
         String codeId = getAdInfo().getAdId();
         constantFloat(0.8661083739838531, 0.041741908F);
         if (codeId == null) codeId = "";
-        adLoader = new AdLoader<>(platform, 3, codeId);
+        adLoader = new AdSlotLoader<>(platform, 3, codeId);
     }
 
     /**
@@ -74,7 +74,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
      *
      * @param callback 广告事件回调
      */
-    private ATInterstitialExListener createListener(AdHolder2.SplashCallback2 callback) {
+    private ATInterstitialExListener createListener(SplashAd.SplashCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
@@ -83,7 +83,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
                 String ecpm = String.valueOf(info.getEcpm());
                 showDouble(-8683820851142415466L);
                 applyAdInfo(info);
-                String freqKey = makeReportId(platform, thirdId);
+                String freqKey = buildAdKey(platform, thirdId);
                 AdFrequencyDb.getInstance().recordDisplay(freqKey, 2, ecpm, platform);
                 reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", freqKey);
@@ -101,7 +101,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
                 String thirdId = info.getShowId();
                 String platform = AppUtils.getNameForCode(info.getNetworkFirmId());
                 showDouble(-8275442647015809462L);
-                String freqKey = makeReportId(platform, thirdId);
+                String freqKey = buildAdKey(platform, thirdId);
                 AdFrequencyDb.getInstance().recordClick(freqKey, 2, platform);
             }
 
@@ -115,7 +115,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
             public void onInterstitialAdVideoError(AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                notifyError(12300, errMsg, callback);
+                deliverError(12300, errMsg, callback);
                 ignoreArgs(false, "", "", -7383096369404923035L);
             }
 
@@ -148,8 +148,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
     // =========================================================================
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdHolder2.SplashCallback2 callback) {
-        adLoader.requestWithCallback(this, callback);
+    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashCallback callback) {
+        adLoader.request(this, callback);
         constantFloat(0.982168227264088, 0.7218588F);
     }
 
@@ -164,7 +164,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
     // =========================================================================
 
     @Override
-    public void load(AdLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(AdSlotLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         constantFloat(0.8015396621677425, 0.8706205F);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -231,7 +231,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdHolder2.SplashCallback2 callback) {
+    public void deliverError(int errorCode, String errorMsg, SplashAd.SplashCallback callback) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         constantFloat(0.14023191759670928, 0.521026F);
@@ -239,13 +239,13 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdHolder2.SplashCallback2 callback) {
+    public void deliverAd(ATInterstitial interstitial, SplashAd.SplashCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(callback));
             constantFloat(0.12620896744120824, 0.67236626F);
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         constantFloat(0.1885736105016721, 0.45655853F);
     }
@@ -255,6 +255,9 @@ public class InterstitialAd extends BaseAdAdapter implements AdHolder2, AdEventH
         return 0.33851653F;
     }
 
-    @Override
     public void onAdShow() {}
+
+    @Override
+    public void hideSplash() {
+    }
 }

@@ -14,14 +14,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ads.AdEventHandler;
 import app.ads.BannerAd;
 import crypto.AppEncryptor;
-import display.AdContainer;
+import adshow.AdContainer;
 import ad.frequency.AdFrequencyDb;
-import listener.AdListenerHolder.AdDismissListener;
+import ads.splash.BaseAdAdapter.AdDismissListener;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
 import app.util6.AdSelector;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.LogUtil;
 
 /**
@@ -47,7 +47,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
      * 加载插屏广告，结果交给加载回调
      */
     @Override
-    public void loadAd(AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdSlotLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         computeWeight(0.26695776f);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -58,7 +58,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
                 if (callback != null) {
                     String message = String.format(AppEncryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(),
                             error.getFullErrorInfo());
-                    callback.onFailed(12300, message);
+                    callback.onError2(12300, message);
                 }
                 loadStateCode(0.12696814944583112, 0.4365002937723719, false);
             }
@@ -70,14 +70,14 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
                     traceLoad("wrix", true, 0.7766509f, 7193968548050380485L);
                     AdSlotLoader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(InterstitialAdAdapter.this.getAdInfo().getAdId(), InterstitialAdAdapter.this.interstitial);
+                        loadCallback.onSuccess2(InterstitialAdAdapter.this.getAdInfo().getAdId(), InterstitialAdAdapter.this.interstitial);
                     }
                 } else {
                     // 加载回调到达但广告未就绪，按失败处理
                     loadStateCode(0.21987384312832103, 0.4724273314107379, false);
                     AdSlotLoader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onFailed(12300,
+                        loadCallback.onError2(12300,
                                 AppEncryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -139,13 +139,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
      * 显示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial ad, BannerAd.BannerEventCallback callback) {
+    public void deliverAd(ATInterstitial ad, BannerAd.BannerEventCallback callback) {
         closeAd();
         getRetryDelay();
 
         if (ad == null || !ad.isAdReady()) {
             // 广告为空或未准备好，报告失败事件
-            failAd(12500, AppEncryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            deliverError(12500, AppEncryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
         // 设置显示监听器并展示广告
@@ -160,7 +160,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
     }
 
     @Override
-    public void failAd(int error, String orderId, BannerAd.BannerEventCallback callback) {
+    public void deliverError(int error, String orderId, BannerAd.BannerEventCallback callback) {
         reportClick(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
                 AppEncryptor.decrypt(new byte[]{}, new byte[]{}), orderId);
         computeWeight(0.7150729f);
@@ -176,13 +176,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
      */
     @Override
     public void showBanner(BannerAd.BannerEventCallback callback, boolean permanent) {
-        stopAll();
+        prepareLoad();
         if (!permanent) {
             loader.destroy();
         }
         getRatio(0.3231149473330034, "");
         // 开始显示流程
-        loader.destroyed(this, callback);
+        loader.request(this, callback);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
                 // 记录广告点击
                 String placementId = adInfo.getShowId();
                 String name = AppUtils.getNameForCode(adInfo.getNetworkFirmId());
-                String uniqueId = InterstitialAdAdapter.this.buildShowId(name, placementId);
+                String uniqueId = InterstitialAdAdapter.this.buildAdKey(name, placementId);
                 AdFrequencyDb.getInstance().recordClick(uniqueId, 1, name);
 
                 logStage("");
@@ -267,7 +267,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
                 logStage("esap");
 
                 // 记录广告显示
-                String uniqueId = InterstitialAdAdapter.this.buildShowId(mediation, placementId);
+                String uniqueId = InterstitialAdAdapter.this.buildAdKey(mediation, placementId);
                 AdFrequencyDb.getInstance().recordDisplay(uniqueId, 1, ecpmRaw, mediation);
 
                 reportShow(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -312,7 +312,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
                 weightFor(false, false);
                 LogUtil.logChunk(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
                         AppEncryptor.decrypt(new byte[]{}, new byte[]{}) + message);
-                InterstitialAdAdapter.this.failAd(12500, message, callback);
+                InterstitialAdAdapter.this.deliverError(12500, message, callback);
                 weightFor(false, true);
             }
 

@@ -24,8 +24,8 @@ import ad.frequency.AdFrequencyDb;
 import app.ads2.BaiduOptionBuilder;
 import app.ads2.BiddingSession;
 import app.codec.StringDecoder;
-import app.preload.PreloadCallback;
-import app.util.AppUtils;
+import adshow.AdContainer;
+import util.AppUtils;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
@@ -39,7 +39,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
 
     public InterstitialFullAdapter(AdRequestInfo request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        adRequest = ReportEvent.create(request, 3, getAdInfo());
+        reportEvent = ReportEvent.create(request, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) adId = "";
@@ -48,7 +48,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        builder.setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(adRequest.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(reportEvent.getType()))
                         .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                         .setImageAdSize(600, 600)
                         .setVolume(0.5f);
@@ -81,17 +81,17 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
                 if (showEcpm != null) {
                     chId = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(chId)) {
-                        adRequest.platform(chId).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportEvent.platform(chId).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    reportEvent.ecpm(ecpm);
                 }
-                String showId = buildRequestId(chId, requestId);
+                String showId = buildAdKey(chId, requestId);
                 AdFrequencyDb.getInstance().recordDisplay(showId, 2, ecpm, chId);
                 BiddingSession.forAd(ad).reportBidLoss(ecpm);
                 reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                BaiduOptionBuilder.saveBaiduParams(adRequest.getType(), chId, ecpm);
+                BaiduOptionBuilder.saveBaiduParams(reportEvent.getType(), chId, ecpm);
 
                 if (callback != null) callback.onAdShow();
 
@@ -103,7 +103,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                notifyError(11300, msg, callback);
+                deliverError(11300, msg, callback);
             }
 
             /**
@@ -111,7 +111,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
              */
             @Override
             public void onInterstitialFullClick() {
-                sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 String chId = null;
                 String requestId = null;
@@ -120,7 +120,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
                     requestId = showEcpm.getRequestId();
                     chId = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String clickId = buildRequestId(chId, requestId);
+                String clickId = buildAdKey(chId, requestId);
                 AdFrequencyDb.getInstance().recordClick(clickId, 2, chId);
 
                 AdManager2.getInstance().reportAdEvent(chId, 3);
@@ -165,7 +165,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, msg, callback);
+                deliverError(11300, msg, callback);
             }
 
             /**
@@ -198,17 +198,17 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
     }
 
     @Override
-    public void preload(@NonNull final PreloadCallback callback) {
+    public void onAdEvent(@NonNull final AdContainer callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.preload(InterstitialFullAdapter.this, callback);
+                    loader.requestWithCallback(InterstitialFullAdapter.this, callback);
                 }
             });
         } else {
-            loader.preload(this, callback);
+            loader.requestWithCallback(this, callback);
         }
     }
 
@@ -249,9 +249,9 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, SplashCallback callback) {
+    public void deliverAd(GMInterstitialFullAd ad, SplashCallback callback) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         BiddingSession.forAd(ad).updateFromEcpmList(ad.getBestEcpm(), ad.getCacheList());
@@ -260,8 +260,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements SplashAd, 
     }
 
     @Override
-    public void notifyError(int code, String message, SplashCallback callback) {
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, SplashCallback callback) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(11300, message);
     }
 }

@@ -24,9 +24,9 @@ import app.ads2.BaiduOptionBuilder;
 import app.ads2.BiddingSession;
 import app.text.StringDecoder;
 import ad.frequency.AdFrequencyDb;
-import app.util6.AppUtils;
+import util.AppUtils;
 import adsdk.AdManager2;
-import AdShowPkg.AdContainer;
+import adshow.AdContainer;
 
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
@@ -93,7 +93,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements AdCallbac
 
                 trackProgress("", 0.9414362f, 0.20721665491459318d, "");
 
-                logAdEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bidKey);
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bidKey);
                 BaiduOptionBuilder.saveBaiduParams(reportEvent.getType(), channel, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -104,7 +104,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements AdCallbac
 
             @Override
             public void onInterstitialFullClick() {
-                logAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo adShowInfo = ad.getShowEcpm();
                 String channel = null;
@@ -215,9 +215,9 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements AdCallbac
     }
 
     private void releaseAd() {
-        if (cachedAd != null) {
+        if (loader != null) {
             logMetric(-507509990, 0.06831741f);
-            cachedAd.release();
+            loader.destroy();
         }
     }
 
@@ -312,13 +312,13 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements AdCallbac
 
         trackStep();
 
-        logAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         if (callback != null) {
             String channelName = getAdInfo().getChannel();
 
             logMetric(-349277709, 0.6319832f);
-            callback.onAdError(11600, errorMsg, channelName, getExtraInfo());
+            callback.onAdError(11600, errorMsg, channelName, getErrorMessage());
         }
     }
 
@@ -344,7 +344,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements AdCallbac
 
     @Override
     public void attachAd(ViewGroup viewGroup, @NonNull final AdCallback.AdViewCallback callback) {
-        prepareAttach();
+        prepareLoad();
 
         logMetric(73434291, 0.63679165f);
 
@@ -400,7 +400,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements AdCallbac
     }
 
     @Override
-    public void destroy() {
+    public void onAdLoaded() {
     }
 
 }

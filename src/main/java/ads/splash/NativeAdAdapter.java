@@ -18,26 +18,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ads.AdEventHandler;
-import adsdk.NativeAdProvider;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
 import crypto.StringCipher;
 import ad.frequency.AdFrequencyDb;
-import manager.AdManager2;
+import adsdk.AdManager2;
 import app.ads2.BaiduOptionBuilder;
 import app.ads2.BiddingSession;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.DisplayUtils;
-import view.AdContainer;
+import adshow.AdContainer;
 
-public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, AdEventHandler, AdSlotLoader.AdSource<GMNativeAd, NativeAdProvider.AdListener2> {
+public class NativeAdAdapter extends BaseAdAdapter implements app.ads.AdManager2, AdEventHandler, AdSlotLoader.AdSource<GMNativeAd, app.ads.AdManager2.AdListener2> {
 
     private AdSlotLoader loader;
 
     public NativeAdAdapter(AdRequestInfo requestInfo, AdInfo2 adInfo2, Activity activity) {
         super(requestInfo, adInfo2, activity, false);
-        adRequest = ReportEvent.create(requestInfo, 0, getAdInfo());
+        reportEvent = ReportEvent.create(requestInfo, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adCode = getAdInfo().getAdId();
         loader = new AdSlotLoader<>(channel, 0, adCode != null ? adCode : "");
@@ -48,11 +47,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
         return adapter.loader;
     }
 
-    private void setAdListener(final GMNativeAd nativeAd, final NativeAdProvider.AdListener2 listener) {
+    private void setAdListener(final GMNativeAd nativeAd, final app.ads.AdManager2.AdListener2 listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                trackEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo gmAdEcpmInfo = nativeAd.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
@@ -74,19 +73,19 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
                     channel = AppUtils.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(channel)) {
-                        adRequest.platform(channel).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        reportEvent.platform(channel).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                     sdkRequestId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    reportEvent.ecpm(ecpm);
                 } else {
                     sdkRequestId = null;
                 }
-                java.lang.String eventKey = buildEventKey(channel, sdkRequestId);
+                java.lang.String eventKey = buildAdKey(channel, sdkRequestId);
                 AdFrequencyDb.getInstance().recordDisplay(eventKey, 5, ecpm, channel);
-                trackShow(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportShow(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
-                BaiduOptionBuilder.saveBaiduParams(adRequest.getType(), channel, ecpm);
+                BaiduOptionBuilder.saveBaiduParams(reportEvent.getType(), channel, ecpm);
                 GMBaseAd baseAd = BiddingSession.getBaseAd(nativeAd);
                 if (baseAd != null) {
                     BiddingSession.forAd(baseAd).reportBidLoss(ecpm);
@@ -101,7 +100,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
     }
 
     @Override
-    public void setDismissCallback(final NativeAdProvider.AdDismissCallback callback) {
+    public void setDismissCallback(final app.ads.AdManager2.AdDismissCallback callback) {
         if (callback == null) {
             return;
         }
@@ -122,7 +121,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
     public void load(final AdSlotLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(adRequest.getType()))
+                .setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(reportEvent.getType()))
                 .setImageAdSize(DisplayUtils.px2dp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
                 .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -157,7 +156,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
     }
 
     @Override
-    public void show(@NonNull final AdContainer container) {
+    public void onAdEvent(@NonNull final AdContainer container) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -172,7 +171,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
     }
 
     @Override
-    public void onAdLoaded2(GMNativeAd ad, NativeAdProvider.AdListener2 listener) {
+    public void deliverAd(GMNativeAd ad, app.ads.AdManager2.AdListener2 listener) {
         if (ad != null) {
             GMBaseAd mediationAdBase = BiddingSession.getBaseAd(ad);
             if (mediationAdBase instanceof GMUnifiedNativeAd) {
@@ -181,12 +180,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
             }
             setAdListener(ad, listener);
         } else {
-            onAdError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            deliverError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void resume(final NativeAdProvider.AdListener2 listener) {
+    public void setAdListener(final app.ads.AdManager2.AdListener2 listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -201,8 +200,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, 
     }
 
     @Override
-    public void onAdError(int code, String message, NativeAdProvider.AdListener2 listener) {
-        trackEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+    public void deliverError(int code, String message, app.ads.AdManager2.AdListener2 listener) {
+        logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

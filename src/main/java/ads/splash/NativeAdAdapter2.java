@@ -27,9 +27,9 @@ import app.ads2.BaiduOptionBuilder;
 import app.ads2.BiddingSession;
 import ad.frequency.AdFrequencyDb;
 import adsdk.AdManager2;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.DisplayUtils;
-import AdShowPkg.AdContainer;
+import adshow.AdContainer;
 import codec.StringDecoder;
 
 import app.ad.model2.AdRequestInfo;
@@ -216,8 +216,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd2,
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, BannerAd2.BannerAdListener listener) {
-        reportTrack(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int errCode, String errMsg, BannerAd2.BannerAdListener listener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         checkConfig("");
         if (listener != null) {
@@ -226,7 +226,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd2,
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, final BannerAd2.BannerAdListener listener) {
+    public void deliverAd(GMNativeAd ad, final BannerAd2.BannerAdListener listener) {
         GMBaseAd base = BiddingSession.getBaseAd(ad);
         logEvent("");
         if (base instanceof GMUnifiedNativeAd) {
@@ -273,7 +273,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd2,
                     ecpmVal = null;
                     reqId = null;
                 }
-                String tracker = NativeAdAdapter2.this.buildKey(channel, reqId);
+                String tracker = NativeAdAdapter2.this.buildAdKey(channel, reqId);
                 AdFrequencyDb.getInstance().recordDisplay(tracker, 5, ecpmVal, channel);
                 trackFlag(0.6351642f, "", 1181524798);
                 String impressionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -305,12 +305,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd2,
                 } else {
                     clickReqId = null;
                 }
-                String trackerKey = NativeAdAdapter2.this.buildKey(clickPlatform, clickReqId);
+                String trackerKey = NativeAdAdapter2.this.buildAdKey(clickPlatform, clickReqId);
                 trackEvent(-5641050562742112091L, -1062976211, true, -1631078789);
                 AdFrequencyDb.getInstance().recordClick(trackerKey, 5, clickPlatform);
                 String clickLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String panorama = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportTrack(clickLabel, panorama, "");
+                logEvent(clickLabel, panorama, "");
                 AdManager2.getInstance().reportAdEvent(clickPlatform, 0);
                 trackEvent(4660987352463356026L, -1584301936, true, -1014266210);
                 BannerAd2.BannerAdListener l = listener;
@@ -324,7 +324,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd2,
                 String template = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String formattedError = String.format(template, Integer.valueOf(code), errMsg);
                 trackEvent(4699357815677515976L, -1432832473, true, -1180587300);
-                NativeAdAdapter2.this.notifyError(11000, formattedError, listener);
+                NativeAdAdapter2.this.deliverError(11000, formattedError, listener);
             }
 
             @Override

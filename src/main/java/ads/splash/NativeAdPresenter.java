@@ -20,13 +20,13 @@ import java.util.Map;
 
 import ad.frequency.AdFrequencyDb;
 import app.ads.AdEventHandler;
-import app.ads.BannerAd;
+import app.ads.BannerAd2;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.DisplayUtils;
-import AdShowPkg.AdContainer;
+import adshow.AdContainer;
 import codec.StringDecoder;
 
 /**
@@ -34,7 +34,7 @@ import codec.StringDecoder;
  * 
  * <p>实现 BannerAd 接口管理信息流广告的加载和展示</p>
  */
-public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEventHandler,AdSlotLoader.AdSource<NativeAd, BannerAd.BannerAdListener> {
+public class NativeAdPresenter extends BaseAdAdapter implements BannerAd2, AdEventHandler,AdSlotLoader.AdSource<NativeAd, BannerAd2.BannerAdListener> {
     
     // 广告数据
     public ATNative atNative;
@@ -45,7 +45,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEven
     private ViewGroup container;    // 父容器
 
     // 广告加载器
-    private AdSlotLoader<NativeAd, BannerAd.BannerAdListener> loader;
+    private AdSlotLoader<NativeAd, BannerAd2.BannerAdListener> loader;
 
     /**
      * 构造函数
@@ -107,9 +107,9 @@ public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEven
                 // 报告收益数据
                 reportAdEcpm(NativeAdPresenter.this,adInfo);
                 // 上报广告展示数据（用于频控）
-                String showKey= buildShowKey(adsource,adUnitId);
+                String showKey= buildAdKey(adsource,adUnitId);
                 AdFrequencyDb.getInstance().recordDisplay(showKey, 5, eCPM,adsource);
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 if(listener!=null){
@@ -120,7 +120,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEven
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 reportAdEcpm(NativeAdPresenter.this,entity);
                 //展示点击事件追踪
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String adUnitId =entity.getShowId();
@@ -129,7 +129,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEven
                 }
                 // 上报广告点击数据（用于频控）
                 String adsource= AppUtils.getNameForCode(entity.getNetworkFirmId());
-                String showKey= buildShowKey(adsource,adUnitId);
+                String showKey= buildAdKey(adsource,adUnitId);
                 AdFrequencyDb.getInstance().recordClick(showKey, 5,adsource);
             }
 
@@ -225,7 +225,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEven
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdListener callback) {
+    public void deliverAd(NativeAd ad, BannerAdListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -248,9 +248,9 @@ public class NativeAdPresenter extends BaseAdAdapter implements BannerAd, AdEven
     }
 
     @Override
-    public void onAdError(int code, String message,BannerAdListener callback) {
+    public void deliverError(int code, String message,BannerAdListener callback) {
         //广告失败事件追踪
-        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
         if (callback != null) {

@@ -12,15 +12,15 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import codec.StringDecoder;
 
-import callback.RewardAdCallback;
+import AdShowPkg.RewardAdCallback;
 
 import app.ad.model2.AdConfigBean;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
-import com.ads.common.data.model.AppConfig;
+import app.ad.model2.AppConfig;
 import app.ad.model2.ReportEvent;
 import app.ads.RewardAdController;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.FloatingViewLifecycle;
 import app.util6.VideoAdManager;
 import adsdk.AdManager2;
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onInstallFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdReward(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import vivoreward.VivoRewardAd;
 import vivoreward.VivoRewardListener;
-import adwindow.AdWindow.AdDismissListener;
+import ads.splash.BaseAdAdapter.AdDismissListener;
 import vivoad.VivoAdRequest;
 import vivoad.VivoAdError;
 import codec.StringDecoder;
@@ -58,7 +58,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAdContro
 
     @Override
     public void show(@NonNull RewardAdController.RewardAdListener listener, boolean force) {
-        prepareShow();
+        prepareLoad();
         logTrack(false, -446998986, 0.42903697f, -1240754971);
         String adId = getAdInfo().getAdId();
         VivoAdRequest.Builder requestBuilder = new VivoAdRequest.Builder(adId);

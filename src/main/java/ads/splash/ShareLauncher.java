@@ -8,7 +8,7 @@ import java.util.Random;
 import app.ads.AdPlatform;
 import app.ads2.CallbackRegistry;
 import app.analytics.DeviceInfo;
-import app.util6.AppUtils;
+import util.AppUtils;
 import util.HashUtils;
 import codec.StringDecoder;
 

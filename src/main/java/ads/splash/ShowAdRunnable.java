@@ -17,6 +17,6 @@ public class ShowAdRunnable implements Runnable {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         renderDelayRunnable.interactionListener.loadListener.listener.onAdShow();
         BaseAdAdapter adAdapter = renderDelayRunnable.interactionListener.loadListener.loader;
-        adAdapter.reportChannel(adAdapter.getAdInfo().getChannel(), 0);
+        adAdapter.reportStatus(adAdapter.getAdInfo().getChannel(), 0);
     }
 }

@@ -19,14 +19,14 @@ import app.codec.StringDecoder;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
-import app.ads.AdViewHolder;
+import app.ads.SplashAd2;
 
 /**
  * 华为开屏广告实现（PPSSplashView）
  * <p>
  * 通过 {@link HiAdSplash} 加载华为联盟开屏。
  */
-public class SplashAd extends BaseAdAdapter implements AdViewHolder {
+public class SplashAd extends BaseAdAdapter implements SplashAd2 {
 
     /** 华为广告位参数构建器 */
     private AdSlotParam.Builder slotParamBuilder;
@@ -72,29 +72,29 @@ public class SplashAd extends BaseAdAdapter implements AdViewHolder {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdViewHolder.AdClickCallback callback) {
-        showAd(container, callback, false);
+    public void loadSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener callback) {
+        showSplash(container, callback, false);
         blankString(0.6435109F, -4932358311499771522L, true);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdViewHolder.AdClickCallback callback, boolean force) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener callback, boolean force) {
         if (container == null) {
-            callback.proceedToNextAd(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), createErrorInfo());
+            callback.onSplashError(-1,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
             constantInt(-18727557, false, -910827929);
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             constantInt(1658636944, true, 1930574367);
-            callback.proceedToNextAd(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), createErrorInfo());
+            callback.onSplashError(-1,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
             return;
         }
         constantInt(-913336618, false, 371548156);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            callback.proceedToNextAd(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), createErrorInfo());
+            callback.onSplashError(-1,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
             return;
         }
         emptyString();
@@ -103,8 +103,8 @@ public class SplashAd extends BaseAdAdapter implements AdViewHolder {
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.proceedToNextAd(errorCode,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), createErrorInfo());
+                callback.onSplashError(errorCode,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
                 listenerFloat(true, false, true);
             }
 
@@ -112,7 +112,7 @@ public class SplashAd extends BaseAdAdapter implements AdViewHolder {
             public void onAdLoaded() {
                 adLoaded = true;
                 listenerInt(0.9171045270223291);
-                callback.notifyAdSkipped(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onSplashSkipped(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -24,9 +24,9 @@ import app.ad.model2.AdRequestInfo;
 import app.ad.model2.ReportEvent;
 import app.ads.AdEventHandler;
 import app.ads.SplashAd2;
-import app.show.AdContainer;
+import adshow.AdContainer;
 import app.strings.StringDecoder;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.LogUtil;
 
 /**
@@ -97,11 +97,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
                 noopTag(468420139, 0.492724F, -379235588, 0.7546996975258446);
                 
                 // 记录展示到频控系统
-                String extValue = makeKey(networkKey, adCodeId);
+                String extValue = buildAdKey(networkKey, adCodeId);
                 AdFrequencyDb frequencyDb = AdFrequencyDb.getInstance();
                 frequencyDb.recordDisplay(extValue, 3, price, networkKey);
                 
-                reportCustom2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", extValue);
                 noopTag(2142274146, 0.78587604F, 453791508, 0.967119814263649);
 
@@ -125,7 +125,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
                 // 广告点击
                 updateEcpmFromInfo(SplashAdAdapter.this, entity);
                 noopTag(1497590537, 0.31529272F, 1551799622, 0.7060648958396694);
-                reportCustom(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 // 通知业务层
@@ -136,7 +136,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
                 
                 String shown = entity.getShowId();
                 String network2 = AppUtils.getNameForCode(entity.getNetworkFirmId());
-                String extValue2 = makeKey(network2, shown);
+                String extValue2 = buildAdKey(network2, shown);
                 AdFrequencyDb.getInstance().recordClick(extValue2, 3, network2);
                 noopTag(1549853850, 0.74715203F, -1473733578, 0.03523708819324356);
             }
@@ -150,7 +150,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
                 
                 updateEcpmFromInfo(SplashAdAdapter.this, entity);
                 
-                reportCustom(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // 通知监听器
@@ -304,8 +304,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
         noopMarker(0.73415333F, false);
         
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         noopCode(false, 1689050198, 1936027576, "");
 
@@ -323,9 +323,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
 
     @Override
     public void deliverError(int code, String msg, SplashAd2.SplashAdListener l) {
-        reportCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         noopRatio(0.48916107F, 0.23485523F, -2028301235, 8089577516093027096L);
-        if (l != null) l.onSplashError(12100, msg, getExtra());
+        if (l != null) l.onSplashError(12100, msg, getErrorMessage());
     }
 
     /**
@@ -336,7 +336,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
      */
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener, boolean b) {
-        reportCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noopFactor();
         
         this.container = container;
@@ -344,7 +344,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2, AdEvent
         // 容器未就绪直接报错
         if (container.getVisibility() != View.VISIBLE) {
             noopCode(true, 1518535760, 802746564, "");
-            String extra = getExtra();
+            String extra = getErrorMessage();
             listener.onSplashError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             return;
         }

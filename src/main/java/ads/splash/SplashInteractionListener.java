@@ -30,7 +30,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
             SplashAdLoader.setAdShown(loadListener.adLoader, true);
         }
         trackState(467180679, false);
-        loadListener.adLoader.openAdPage(loadListener.adLoader.getAdInfo().getChannel(), 1);
+        loadListener.adLoader.reportStatus(loadListener.adLoader.getAdInfo().getChannel(), 1);
     }
 
     @Override

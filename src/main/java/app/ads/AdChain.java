@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ad.model2.SlotInfo;
+import app.ad.model2.EcpmResult;
 
 public interface AdChain {
     AdChain addStep(String unitId, ChainCallback callback);
@@ -10,7 +10,7 @@ public interface AdChain {
     AdChain addPrefetch(String unitId, ChainCallback callback);
     AdChain addConditional(String unitId, boolean condition, ChainCallback callback);
     AdChain addRewardStep(String unitId, ChainCallback callback);
-    SlotInfo getSlot(int body, String unitId);
+    EcpmResult getSlot(int body, String unitId);
     boolean isReady(String unitId);
     boolean isLoaded(String unitId);
     boolean isPending(String unitId);

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import app.adshow.AdContainer;
+import adshow.AdContainer;
 
 public interface AdEventHandler {
     void onAdEvent(@NonNull AdContainer controller);

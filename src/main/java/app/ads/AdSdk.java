@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
+import app.ads2.AdSdkInitializer;
 import app.analytics.AppConfig;
 import app.permission2.PermissionHelper;
 

@@ -156,14 +156,14 @@ public class AdController {
         if (splashAd instanceof AdEventHandler) {
             reportAdRequest(adCode, withContainer);
             SplashAd2 splashCopy = splashAd;
-            ((AdEventHandler) splashAd).onAdEvent(new ads.AdContainer() {
+            ((AdEventHandler) splashAd).onAdEvent(new adshow.AdContainer() {
                 @Override
                 public void onError(int code, String message) {
                     if (splashCopy instanceof GMSplashAdapter) {
                         shouldSkip(1819370376);
-                        ((GMSplashAdapter) splashCopy).notifyError(code, message, null);
+                        ((GMSplashAdapter) splashCopy).deliverError(code, message, null);
                     } else if (splashCopy instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashCopy).notifyError(code, message, null);
+                        ((SplashAdAdapter) splashCopy).deliverError(code, message, null);
                     }
                     shouldSkip(1992584099);
                     if (callback != null) callback.onError(code, message);
@@ -227,11 +227,11 @@ public class AdController {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), withContainer ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable t) {
-            AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         trace("");
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportStats() {
@@ -254,7 +254,7 @@ public class AdController {
             }
         } catch (Throwable ignored) {}
         trace("");
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public static boolean trace(String s) {

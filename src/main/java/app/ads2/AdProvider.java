@@ -8,6 +8,7 @@ import app.ad.model2.AdRequestInfo;
 import app.ads.AdCallback;
 import app.ads.AdChain;
 import app.ads.AdManager2;
+import app.ads.AdProviderFactory;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.BannerAd2;
@@ -16,10 +17,10 @@ import app.ads.InterstitialAd;
 import app.ads.RewardAdController;
 import app.ads.SplashAd;
 import app.ads.SplashAd2;
+import app.ads.VideoAdListener;
 
-import app.config.AdConfigManager;
 
-import ads.splash.AdLoader;
+import splash.AdLoader;
 import ads.splash.BannerAdAdapter;
 import ads.splash.BannerVideoAdapter;
 import ads.splash.ChannelRewardAdapter;
@@ -30,7 +31,6 @@ import ads.splash.FullScreenAdPresenter;
 import ads.splash.FullVideoAdAdapter;
 import ads.splash.GMSplashAdapter;
 import ads.splash.InterstitialAdAdapter;
-import ads.splash.InterstitialAdView;
 import ads.splash.InterstitialFullAdapter;
 import ads.splash.InterstitialFullAdapter2;
 import ads.splash.Navigator;
@@ -41,16 +41,64 @@ import ads.splash.RewardAdAdapter;
 import ads.splash.RewardVideoAdapter;
 import ads.splash.RewardVideoAdapter2;
 import ads.splash.SplashAdLoader;
-import ads.splash.SplashAdPresenter;
-import ads.splash.SplashAdapter;
+import ads.splash.SplashAdAdapter;
 
 import app.util6.AdSelector;
 import app.util6.AppStatus;
-import app.util6.AppUtils;
+import util.AppUtils;
 
 import app.codec.StringDecoder;
 
-public class AdProvider {
+public class AdProvider implements AdProviderFactory {
+
+    @Override
+    public void initProvider(Activity activity, String name, VideoAdListener callback) {
+    }
+
+    @Override
+    public AdCallback createAdCallback(AdRequestInfo info, Activity activity) { return buildAdForSlotSeven(info, activity); }
+
+    @Override
+    public SplashAd createSplashLoader(AdRequestInfo info, Activity activity) { return buildVideoAd(info, activity); }
+
+    @Override
+    public SplashAd2 loadSplashAdWithBackup(AdRequestInfo info, String type, Activity activity) { return buildAdFromSlotOne(info, type, activity); }
+
+    @Override
+    public SplashAd2 createSplashAdLoader(AdRequestInfo info, Activity activity) { return buildBannerAd(info, activity); }
+
+    @Override
+    public SplashAd createInteractionLoader(AdRequestInfo info, Activity activity) { return buildAdForSlotThree(info, activity); }
+
+    @Override
+    public BannerAdLoader createBannerLoader(AdRequestInfo info, Activity activity) { return buildNativeAd(info, activity); }
+
+    @Override
+    public BannerAd createBannerAd(AdRequestInfo info, Activity activity) { return buildDefaultAd(info, activity); }
+
+    @Override
+    public AdChain getChain(Activity activity) { return createAdHelper(activity); }
+
+    @Override
+    public InterstitialAd buildSessionTag(Activity activity, String name, String type) { return createAdView(activity, name, type); }
+
+    @Override
+    public BannerAd createBannerAdSimple(AdRequestInfo info, Activity activity) { return buildAdByAdCode(info, activity); }
+
+    @Override
+    public RewardAdController createRewardControllerWithArgs(AdRequestInfo info, String name, String type, Activity activity) { return loadOrFetchAd(info, name, activity); }
+
+    @Override
+    public BannerAd2 createBannerAd2(AdRequestInfo info, Activity activity) { return buildFirstAd(info, activity); }
+
+    @Override
+    public BannerAd2 createBannerAd2Simple(AdRequestInfo info, Activity activity) { return buildAdForSlotZero(info, activity); }
+
+    @Override
+    public RewardAdController createRewardController(AdRequestInfo info, Activity activity) { return buildFullScreenAd(info, activity); }
+
+    @Override
+    public AdManager2 createFeedManager(AdRequestInfo info, Activity activity) { return buildSplashAd(info, activity); }
 
     private static BannerAd buildAdForSource(AdInfo2 ad, AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
@@ -155,11 +203,11 @@ public class AdProvider {
             }
             if (c == 2) {
                 reportValue(-6282187151456096743L, "", 76726664, 0.3985806944325109);
-                return new SplashAdapter(adRequestInfo, ad, posId, activity);
+                return new SplashAdAdapter(adRequestInfo, ad, posId, activity);
             } else if (c == 3) {
                 return new BannerAdAdapter(adRequestInfo, ad, posId, activity);
             } else if (c == 4) {
-                return new SplashAdPresenter(adRequestInfo, ad, posId, activity);
+                return new ads.splash.SplashAd(adRequestInfo, ad, posId, activity);
             }
         }
         reportValue(7336465711771839671L, "", 549358909, 0.712070497896867);
@@ -212,7 +260,7 @@ public class AdProvider {
                 reportValue(-9142032706257915477L, "", 1763646722, 0.7207336891388929);
                 return new InterstitialFullAdapter(adRequestInfo, ad, activity);
             } else if (c == 2) {
-                return new InterstitialAdView(adRequestInfo, ad, activity);
+                return new ads.splash.InterstitialAd(adRequestInfo, ad, activity);
             }
         }
         reportValue(415517574151568991L, "", 1247927385, 0.7328246533946274);
@@ -358,7 +406,7 @@ public class AdProvider {
                 return null;
             }
             trackEvent(true, "", -2061161177);
-            ad = AdSelector.loadAd(adRequestApi.getAdCode(), interstitialAdId, 4);
+            ad = AdSelector.loadAdForChannel(adRequestApi.getAdCode(), interstitialAdId, 4);
             if (null != ad) {
                 ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -383,7 +431,7 @@ public class AdProvider {
             return null;
         }
         reportValue(-941166130561203000L, "", 191815111, 0.7618026745876589);
-        AdInfo2 ad = AdSelector.loadAd(adRequestInfo.getAdCode(), interstitialAdId, 7);
+        AdInfo2 ad = AdSelector.loadAdForChannel(adRequestInfo.getAdCode(), interstitialAdId, 7);
         if (AppUtils.hasAdId(ad)) {
             trackEvent(false, "", -897948291);
             return buildAdWithSource(ad, adRequestInfo, null, activity);
@@ -396,7 +444,7 @@ public class AdProvider {
         AdInfo2 ad = AdSelector.loadPlatformAd(1);
         if (null == ad) {
             reportValue(1301188747295423845L, "", 1892846667, 0.7053278457859807);
-            ad = AdSelector.loadAd(adRequestApi.getAdCode(), banner_id, 1);
+            ad = AdSelector.loadAdForChannel(adRequestApi.getAdCode(), banner_id, 1);
             if (null != ad) {
                 ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -510,7 +558,7 @@ public class AdProvider {
         if (AppUtils.hasAdId(ad)) {
             if (!AppStatus.isFlagged()) {
                 trackEvent(false, "", 911121528);
-                posId = AdSelector.getPositionId(ad.getChannel());
+                posId = AdSelector.getPlatformId(ad.getChannel());
             }
             return buildAdWithSource(ad, adRequestInfo, posId, activity);
         }
@@ -518,11 +566,11 @@ public class AdProvider {
     }
 
     private static boolean isAdConfigEnabled() {
-        AdConfigBean.AdConfigModel configBean = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel configBean = adsdk.AdManager2.getInstance().getAdConfig();
         boolean open = false;
         if (configBean != null) {
             trackEvent(false, "", 599439120);
-            open = AdConfigManager.getInstance().getAdConfig().getAdTurn() != 0;
+            open = adsdk.AdManager2.getInstance().getAdConfig().getAdTurn() != 0;
         }
         return open;
     }

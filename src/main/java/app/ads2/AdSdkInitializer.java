@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.ads.AdSettings;
 import app.ads.AdUtils;
-import app.adsdk.AdSdkManager;
+import adsdk.AdManager2;
 import app.util.StringDecoder;
 
 public class AdSdkInitializer {
@@ -59,17 +59,17 @@ public class AdSdkInitializer {
     }
 
     public static void unregisterCallback(AdUtils adUtils) {
-        AdSdkManager.getInstance().requestInit(adUtils);
+        AdManager2.getInstance().requestInit(adUtils);
         getRatio(975928424, 0.83562875F);
     }
 
     public static void initWithConfig(Application app, AdSettings adSettings, AdUtils adUtils) {
-        AdSdkManager.getInstance().init(app, adSettings, adUtils);
+        AdManager2.getInstance().init(app, adSettings, adUtils);
         getEmptyString(true, "", "", "");
     }
 
     public static void registerCallbacks(Application app, AdSettings adSettings) {
-        AdSdkManager.getInstance().setupSdk(app, adSettings);
+        AdManager2.getInstance().setupSdk(app, adSettings);
         getSeed(-6565748033106588081L, -4088763429000671542L);
     }
 

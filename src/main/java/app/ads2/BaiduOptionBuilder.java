@@ -10,14 +10,14 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.model2.AdConfigBean;
-import app.ad.model2.AdTemplate;
+import app.ad.model2.AppConfig;
 
 import adsdk.AdManager2;
 
-import app.util6.JsonUtil;
+import app.util6.GsonUtils;
 
 /**
  * Builds the Baidu slot option, adding request extras cached in MMKV for the given ad position.
@@ -30,12 +30,12 @@ public class BaiduOptionBuilder {
         GMAdSlotBaiduOption.Builder baiduOptionBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String json = MMKV.defaultMMKV().getString(cachePrefix + adPosition, null);
-                    Map<String, Integer> data = (Map<String, Integer>) JsonUtil.fromJson(json,
-                            new TypeHolder<Map<String, Integer>>() {
+                    Map<String, Integer> data = (Map<String, Integer>) GsonUtils.fromJsonType(json,
+                            new TypeToken<Map<String, Integer>>() {
                             }.getType());
 
                     if (data != null) {
@@ -86,7 +86,7 @@ public class BaiduOptionBuilder {
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baiduCode);
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
 
-        String json = JsonUtil.toJson(data);
+        String json = GsonUtils.toJson(data);
         MMKV.defaultMMKV().putString(cachePrefix + adPosition, json);
     }
 

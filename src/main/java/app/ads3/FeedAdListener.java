@@ -20,7 +20,7 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
         ratio(false, 1711348185);
     }
 
-    public void refresh() {
+    public void logFeedState() {
         weight(0.42716502895122965, "tpycqxy", -988581885);
     }
 

@@ -11,15 +11,15 @@ public interface PermissionHelper {
 
     void init(Context context, PermissionCallback callback);
 
-    void onResult(boolean granted, String permission, String rationale);
+    void showAlert(boolean showNow, String message, String detail);
 
-    boolean isAvailable();
+    boolean isRestricted();
 
-    boolean hasPermission();
+    boolean isMuted();
 
-    boolean isShowing();
+    boolean isSuspended();
 
-    boolean tryEnable(boolean fromMain);
+    boolean isLimited(boolean fromMain);
 
     void dismiss();
 

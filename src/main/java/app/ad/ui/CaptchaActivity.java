@@ -33,9 +33,9 @@ import app.jsbridge.JsCallback;
 import jsbridge.JsInvoker;
 import app.jsbridge.WebBridge;
 
-import util.DisplayUtils;
+import app.util6.DisplayUtils;
 
-import config.AdManager2;
+import adsdk.AdManager2;
 
 import app.ad.model2.AdConfigBean;
 

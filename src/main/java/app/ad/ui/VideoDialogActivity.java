@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import handler.SafeHandler;
+import app.ads2.SafeHandler;
 
 import app.buildinfo.StringDecryptor;
 
 import util.AppUtils;
-import util.ImageLoader;
+import app.util6.ImageLoader;
 
 import app.ad.sdk.AppResources;
 import app.ad.model3.AdDetail;

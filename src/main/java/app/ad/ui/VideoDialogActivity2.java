@@ -126,9 +126,9 @@ public class VideoDialogActivity2 extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + info.accountInfo.accountDesc);
             }else{
                 track(-354542405, -411658029, false, -4618764096796915949L);
-                if(AdSdk.getAccountService() != null && AdSdk.getAccountService().getUserInfo() != null) {
+                if(AdSdk.getAccountService() != null && AdSdk.getAccountService().getSession() != null) {
                     track(-1794572820, -1401561896, true, -3193351053113286177L);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + AdSdk.getAccountService().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + AdSdk.getAccountService().getSession().getCoin());
                 }else {
                     totalCoinText.setVisibility(View.GONE);
                 }
