@@ -7,9 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
-import android.view.DisplayCutout;
 import android.view.View;
-import android.view.WindowInsets;
 
 import java.util.function.IntConsumer;
 
@@ -18,6 +16,13 @@ import app.ads.AdPlatform;
 import app.cache3.ScreenUtil;
 import app.cache3.StatusBarHelper;
 import app.config.AdConfigStore;
+import app.cutout.CutoutStrategyP28;
+import app.cutout.FeatureCutoutStrategy;
+import app.cutout.HiddenApiCutoutStrategy;
+import app.cutout.NoOpCutoutStrategy;
+import app.cutout.ReflectiveCutoutStrategy;
+import app.cutout.ResourceCutoutStrategy;
+import display.WindowHandler;
 import download.DownloadInfo;
 
 /**
@@ -27,6 +32,7 @@ import download.DownloadInfo;
  */
 public final class DeviceInfo {
     private static AdConfigStore callback;
+    private static WindowHandler windowHandler;
 
     private DeviceInfo() {
     }
@@ -163,22 +169,35 @@ public final class DeviceInfo {
         return getStatusBarHeight(context);
     }
 
-    private static DisplayCutout cutout(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P
-                || activity.getWindow() == null) {
-            return null;
+    /**
+     * The cutout handler for this device: the platform's cutout API from Android 9, before that the
+     * maker's own (Xiaomi, OPPO, vivo, Samsung), else none.
+     */
+    static WindowHandler windowHandler() {
+        if (windowHandler == null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                windowHandler = new CutoutStrategyP28();
+            } else if ("Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
+                windowHandler = new ResourceCutoutStrategy();
+            } else if ("OPPO".equalsIgnoreCase(Build.MANUFACTURER)) {
+                windowHandler = new FeatureCutoutStrategy();
+            } else if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
+                windowHandler = new HiddenApiCutoutStrategy();
+            } else if ("samsung".equalsIgnoreCase(Build.MANUFACTURER)) {
+                windowHandler = new ReflectiveCutoutStrategy();
+            } else {
+                windowHandler = new NoOpCutoutStrategy();
+            }
         }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
+        return windowHandler;
     }
 
     public static boolean hasNotch(Activity activity) {
-        return cutout(activity) != null;
+        return activity != null && windowHandler().isFullScreen(activity.getWindow());
     }
 
     public static int getNotchHeight(Activity activity) {
-        DisplayCutout cutout = cutout(activity);
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return activity == null ? 0 : windowHandler().getTopInset(activity.getWindow());
     }
 
     public static int notchHeight(Activity activity) {

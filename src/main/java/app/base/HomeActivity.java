@@ -434,7 +434,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
         if (shouldShowAds()) {
             UserCenterStore.getInstance().setActivity(activityRef.get());
         }
-        CutoutHolder.getInstance().loadCutout(activityRef.get(), false);
+        CutoutHolder.getListener().onCutoutChanged(activityRef.get(), false);
     }
 
     private void clearWindowBackground() {

@@ -184,7 +184,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // previous tap, not the first.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                CutoutHolder.getInstance().checkUpdate(getActivity(), true);
+                                CutoutHolder.getListener().onCutoutChanged(getActivity(), true);
                             } else {
                                 logStep(-1503628202, 5473840017198783033L);
                                 clickCount++;
