@@ -1,6 +1,7 @@
 package auth;
 
 import android.app.Activity;
+import android.util.SparseArray;
 
 import callback.AuthCallback;
 
@@ -9,6 +10,8 @@ import callback.AuthCallback;
  * as a loader tells the caller when the step is through.
  */
 public class AuthClient {
+    /** Callbacks of the activities ResultFragment started, by request code. */
+    public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
 
     public void done() {
     }
