@@ -2,14 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-//PENDING import module.CheckeredModule;
+import module.CheckeredModule;
 //PENDING import module.ExerciseModule;
 //PENDING import module.HealthModule;
 //PENDING import module.HealthSummaryModule;
-//PENDING import module.NativeTimerModule;
+import module.NativeTimerModule;
 //PENDING import module.WalkStatisticsModule;
 //PENDING import module.WalkWebModule;
-//PENDING import module.WebModule;
+import module.WebModule;
 //PENDING import module.WeekStatisticsModule;
 import vch.qqf.common.module.IQfqModule;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
-//PENDING         moduleMap.put("native_checkered", CheckeredModule.class);
+        moduleMap.put("native_checkered", CheckeredModule.class);
 //PENDING         moduleMap.put("native_exercise", ExerciseModule.class);
 //PENDING         moduleMap.put("native_health_summary", HealthModule.class);
 //PENDING         moduleMap.put("native_health_medal", HealthModule.class);
@@ -29,10 +29,10 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 //PENDING         moduleMap.put("native_health_medal_v2", HealthSummaryModule.class);
 //PENDING         moduleMap.put("native_health_trend_v2", HealthSummaryModule.class);
 //PENDING         moduleMap.put("native_health_music", HealthSummaryModule.class);
-//PENDING         moduleMap.put("native_timer", NativeTimerModule.class);
+        moduleMap.put("native_timer", NativeTimerModule.class);
 //PENDING         moduleMap.put("native_walk_statistics", WalkStatisticsModule.class);
 //PENDING         moduleMap.put("qfq_web_walk", WalkWebModule.class);
-//PENDING         moduleMap.put("QFQ_WEB", WebModule.class);
+        moduleMap.put("QFQ_WEB", WebModule.class);
 //PENDING         moduleMap.put("native_one_week_statistics", WeekStatisticsModule.class);
     }
 }
