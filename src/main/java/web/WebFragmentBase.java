@@ -89,6 +89,13 @@ public class WebFragmentBase extends Fragment {
     public void onPageVisible() {
     }
 
+    /** Subclasses that track their own visibility call these as the page shows and hides. */
+    public void onVisible() {
+    }
+
+    public void onInvisible() {
+    }
+
     @Override
     public void onResume() {
         super.onResume();

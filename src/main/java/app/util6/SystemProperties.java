@@ -1,0 +1,5 @@
+package app.util6;
+
+/** util.SystemProperties under the name these callers use. */
+public class SystemProperties extends util.SystemProperties {
+}
