@@ -20,7 +20,7 @@ import java.util.List;
 
 import appscan.AppInfo;
 
-import ui.factory.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -127,7 +127,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
             // NameNotFoundException, which the catch below logs.
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(inquiryInfo.getPackageName(), 0);
             Drawable packageIcon = applicationInfo.loadIcon(context.getPackageManager());
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(packageIcon)
                     .into(holder.getIconView(holder));
             getLabel(0.99824524F, 1299292172, "ifmcc", "hmcu");

@@ -39,7 +39,7 @@ import app.config3.ExperimentConfig;
 
 import app.analytics.DeviceInfo;
 
-import core.ResultCallback;
+import app.abtest.ResultCallback;
 import core.ConfigFlags;
 
 import app.cache3.ToastUtils;
@@ -355,7 +355,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // Only this ad code takes its button text from the experiment config; every other code
         // uses the ad's own action text.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ExperimentConfig.getInstance().loadConfig(
+            ExperimentConfig.getInstance().loadAbTestConfig(
                 ResultCallback.ACTION_TEXT,
                 object -> updateActionText(actionText, object));
         } else { // 无实验参数
