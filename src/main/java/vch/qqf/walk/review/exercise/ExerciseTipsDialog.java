@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.base.ad.feed.AdView;
+import app.sdk.core.widget.FeedAdView;
 
 import app.adconfig.TimeUtils2;
 
@@ -82,7 +82,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
         type = intent.getIntExtra("type", 0);
         boolean auto = intent.getBooleanExtra("auto", false);
-        AdView adView = findViewById(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         // Auto launches skip the feed ad.
         if (!auto) {
             adView.loadAd();
