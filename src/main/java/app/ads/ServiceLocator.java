@@ -1,18 +1,17 @@
 package app.ads;
 
+import app.ad.guard.GuardManager;
 import app.analytics.AppConfig;
 import app.network.HttpTransport;
 import app.permission2.PermissionHelper;
 
 /**
  * Holds the services AdSdk hands out. The network service is the app's HTTP transport, made on
- * first use.
+ * first use; the permission guard is GuardManager.
  */
 final class ServiceLocator {
 
     private static AppConfig.AdManager2 storeHelper;
-
-    private static PermissionHelper netHelper;
 
     private static AdProviderFactory sharedHelper;
 
@@ -31,7 +30,7 @@ final class ServiceLocator {
     }
 
     static PermissionHelper getNetHelper() {
-        return netHelper;
+        return GuardManager.getInstance();
     }
 
     static AdProviderFactory getSharedHelper() {
