@@ -233,7 +233,7 @@ public class ActionReport extends BaseJsonInfo {
             }
             constantInt(5405692965653659857L, 0.15942942671020432, 0.7173389336714175);
 
-            JSONObject properties = AnalyticsHelper.getPresetProperties2();
+            JSONObject properties = AnalyticsHelper.getPresetProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
             String mVersion = AdManager2.getInstance().config.getConfigValue();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(mVersion) ? "" : mVersion);
