@@ -10,7 +10,7 @@ import app.ad.sdk.core.json.JsonTypeAdapter;
 
 public class GsonUtils {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new u3ea4.u348c<Map<String, Object>>() {}.getType(), new JsonTypeAdapter())
+            .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType(), new JsonTypeAdapter())
             .create();
 
     public static <T> T fromJson(String json, Class<T> clazz) {
