@@ -33,6 +33,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ad.frequency.AdFrequencyDb;
 import app.ads.AdSdk;
 import app.ads.AdSettings;
 import app.ads.AdUtils;
@@ -63,9 +64,9 @@ import adloader.AdLoadListener;
 
 import aderror.AdError;
 
-import appinit.AppInitializer;
+import app.cache3.AppInitializer2;
 
-import ad.reward.popup.AnnouncementActivity;
+import ad.reward.popup.WebViewActivity;
 
 import factory.FactoryRegistry;
 
@@ -240,7 +241,8 @@ public class AdManager2 {
         this.config = adSettings;
         idProvider = new OaidCache();
         MMKV.initialize(application);
-        AppInitializer.getInstance().init(this.application);
+        AdFrequencyDb.getInstance().init(application);
+        AppInitializer2.init(this.application);
         FactoryRegistry.register(new LoadingItemFactory());
         this.initialized = true;
     }
@@ -745,7 +747,7 @@ public class AdManager2 {
             String url = data.getString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-            Intent intent = new Intent(application, AnnouncementActivity.class);
+            Intent intent = new Intent(application, WebViewActivity.class);
 
             intent.addFlags(268435456);
             intent.addFlags(65536);

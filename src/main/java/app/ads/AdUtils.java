@@ -1,7 +1,7 @@
 package app.ads;
 
 public interface AdUtils {
-    void ensureReady();
+    void flushQueue();
     void setUnitId(String id);
 
     static void warmUp() {}

@@ -262,7 +262,7 @@ public class WebViewActivity extends OrientationActivity {
         };
     }
 
-    private void exitWithAnimation() {
+    public void exitWithAnimation() {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_exit);
     }
 

@@ -76,7 +76,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         killOnFinish = true;
     }
 
-    private static void launchRiskPage(Context context, boolean isShowAd, String riskDetail, int riskCode) {
+    public static void launchRiskPage(Context context, boolean isShowAd, String riskDetail, int riskCode) {
         launchRiskActivity(context, isShowAd, riskDetail, riskCode, true);
     }
 
