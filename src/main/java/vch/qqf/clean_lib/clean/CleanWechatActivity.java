@@ -144,7 +144,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        startInteraction();
     }
 
     /**
