@@ -1,13 +1,16 @@
 package app.ads;
 
 import app.ad.guard.GuardManager;
+import ads.splash.AdLauncher;
+import app.ads2.AdProvider;
 import app.analytics.AppConfig;
 import app.network.HttpTransport;
 import app.permission2.PermissionHelper;
 
 /**
  * Holds the services AdSdk hands out. The network service is the app's HTTP transport, made on
- * first use; the permission guard is GuardManager.
+ * first use; the permission guard is GuardManager, the ad factory AdProvider and the pop-up ad
+ * launcher AdLauncher.
  */
 final class ServiceLocator {
 
@@ -33,7 +36,10 @@ final class ServiceLocator {
         return GuardManager.getInstance();
     }
 
-    static AdProviderFactory getSharedHelper() {
+    static synchronized AdProviderFactory getSharedHelper() {
+        if (sharedHelper == null) {
+            sharedHelper = new AdProvider();
+        }
         return sharedHelper;
     }
 
@@ -41,7 +47,10 @@ final class ServiceLocator {
         return channelHelper;
     }
 
-    static AdShowCallback getMediaHelper() {
+    static synchronized AdShowCallback getMediaHelper() {
+        if (mediaHelper == null) {
+            mediaHelper = new AdLauncher();
+        }
         return mediaHelper;
     }
 }

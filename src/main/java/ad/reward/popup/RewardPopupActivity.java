@@ -124,7 +124,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
     // 广告未就绪时延迟500ms再处理，否则记录跳转目标
     private void scheduleAd(String target) {
-        if (!adLoaded) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

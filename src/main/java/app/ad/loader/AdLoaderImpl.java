@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int type, String code,
                                     String text1, String text2,
                                     final QfqVideoCallback callback) {
-        AdLoaderHelper.loadTextVideoWithDialog(activity, type, code, text1, text2,
+        AdLoaderHelper.loadTextDescVideo(activity, type, code, text1, text2,
                 (hasAd, msg) -> {
                     if (callback != null) {
                         callback.onFinish(hasAd);
@@ -260,7 +260,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The builder setters are fed the same config values as in loadRewardedVideo. Keep the two
         // mappings in step so both video kinds behave alike.
         AdConfigBuilder builder = new AdConfigBuilder().setTitle(config.getAdCode())
-                .setVertical(config.isVertical())
+                .setLandscape(config.isVertical())
                 .setHasFooter(config.isAutoCache())
                 .setCancelable(config.isAutoBackup());
 
@@ -466,7 +466,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getAdCode(), config.getPreDesc(), config.getNumber(),
                     config.getUnit(), listener);
         } else {
-            AdLoaderHelper.loadTextVideoWithDialog(config.getActivity(), config.getAdType(),
+            AdLoaderHelper.loadTextDescVideo(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
@@ -482,7 +482,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         AdConfigBuilder builder = new AdConfigBuilder().setTitle(config.getAdCode())
-                .setVertical(config.isVertical())
+                .setLandscape(config.isVertical())
                 .setHasFooter(config.isAutoCache())
                 .setCancelable(config.isAutoBackup());
 

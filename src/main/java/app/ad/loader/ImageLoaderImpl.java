@@ -9,14 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import ui.factory.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import util.StringUtils2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.ImageOptions;
-import request.RequestOptionsBase;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.cache3.RoundedCornersTransformation;
 
@@ -29,29 +29,29 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView mImg, int mResId) {
-        ImageRequestManager.with(mImg).load(mResId).into(mImg);
+        Glide.with(mImg).load(mResId).into(mImg);
         prepareLoad();
     }
 
     @Override
     public void preload(Context context, String imgUrl, int reqSize) {
-        RequestOptionsBase options = new ImageOptions();
+        BaseRequestOptions options = new RequestOptions();
         prepareLoad();
         // Preload keeps the memory cache on, uses the default disk strategy and centre-crops.
-        options = ((ImageOptions)options.skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT).centerCrop());
+        options = ((RequestOptions)options.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop());
         // A size of zero or less leaves the size unset. A positive size requests a square, so 200
         // gives 200x200.
         if (reqSize > 0) {
-            options = ((ImageOptions)options.override(reqSize, reqSize));
+            options = ((RequestOptions)options.override(reqSize, reqSize));
         }
         trackLoad();
-        ImageRequestManager.with(context).load(imgUrl).apply(options).preload();
+        Glide.with(context).load(imgUrl).apply(options).preload();
     }
 
     @Override
     public void load(ImageView mImg, Drawable mDrawable) {
-        ImageRequestManager.with(mImg)
+        Glide.with(mImg)
                 .load(mDrawable)
                 .into(mImg);
         getBaseTime();
@@ -60,21 +60,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notify, @NonNull RemoteViews remoteView,
             @IdRes @NonNull int viewId, @NonNull String imgUrl) {
-        // The image is loaded as a bitmap into a StringUtils2 target built from the context, view
+        // The image is loaded as a bitmap into a NotificationTarget target built from the context, view
         // id, RemoteViews, notification and notification id.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new StringUtils2(context, viewId, remoteView, notify, notifyId));
+                .into(new NotificationTarget(context, viewId, remoteView, notify, notifyId));
         trackLoad();
     }
 
     @Override
     public void load(ImageView mImg, String mImgUrl, int width, int height, int cornerRadius, int placeholderResId, int errorResId) {
-        RequestOptionsBase options = new ImageOptions();
-        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+        BaseRequestOptions options = new RequestOptions();
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
         prepareLoad();
-        options = ((ImageOptions)options.diskCacheStrategy(cacheStrategy));
+        options = ((RequestOptions)options.diskCacheStrategy(cacheStrategy));
 
         int maxSize = mImg.getMaxWidth();
         int maxHeight = mImg.getMaxHeight();
@@ -82,29 +82,29 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Integer.MAX_VALUE when no maximum is set, and zero or less is not a usable size.
         if ((maxSize > 0L) && (maxHeight > 0L) && (maxSize != 2147483647) && (maxHeight != 2147483647)) {
             prepareLoad();
-            options = ((ImageOptions)options.override(mImg.getMaxWidth(), mImg.getMaxHeight()));
+            options = ((RequestOptions)options.override(mImg.getMaxWidth(), mImg.getMaxHeight()));
         }
 
         // Explicit dimensions are applied after the max-size override, so when both are positive
         // they replace it. For example, 100x50 wins over a 300x300 maximum.
         if ((width > 0L) && (height > 0L)) {
-            options = ((ImageOptions)options.override(width, height));
+            options = ((RequestOptions)options.override(width, height));
         }
         // Corners are rounded only for a positive radius; zero or negative keeps square corners.
         if (cornerRadius > 0) {
             trackLoad();
-            options = ((ImageOptions)options.transform(new RoundedCornersTransformation(mImg.getContext(), cornerRadius)));
+            options = ((RequestOptions)options.transform(new RoundedCornersTransformation(mImg.getContext(), cornerRadius)));
         }
         // A resource id of 0 means no placeholder is set.
         if (placeholderResId != 0) {
-            options = ((ImageOptions)options.placeholder(placeholderResId));
+            options = ((RequestOptions)options.placeholder(placeholderResId));
         }
         getOpacity(0.20822236893004298, 6863313026852526491L, 0.10454361688824954, "pva");
-        RequestOptionsBase finaloptions = options;
+        BaseRequestOptions finaloptions = options;
         if (errorResId != 0) {
-            finaloptions = ((ImageOptions)options.placeholder(errorResId));
+            finaloptions = ((RequestOptions)options.placeholder(errorResId));
         }
-        ImageRequestManager.with(mImg).load(mImgUrl).apply(finaloptions).into(mImg);
+        Glide.with(mImg).load(mImgUrl).apply(finaloptions).into(mImg);
         prepareLoad();
     }
     public static long getBaseTime() {

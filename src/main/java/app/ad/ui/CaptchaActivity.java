@@ -30,7 +30,6 @@ import app.analytics.AnalyticsHelper;
 import app.buildinfo.StringDecryptor;
 
 import app.jsbridge.JsCallback;
-import jsbridge.JsInvoker;
 import app.jsbridge.WebBridge;
 
 import app.util6.DisplayUtils;
@@ -299,7 +298,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void handleRequest(Map<String, Object> params, final JsCallback callback) {
         JsBridge bridge = new JsBridge(this);
-        JsInvoker.invoke(bridge, params, callback);
+        app.jsbridge.JsBridge.invoke(bridge, params, callback);
     }
 
     /**

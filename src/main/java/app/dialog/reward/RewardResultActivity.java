@@ -22,7 +22,7 @@ import app.ads3.RewardDialogInfo;
 
 import alleto.gys3.drq2.base.BaseActivity2;
 
-import app.sdk.core.feed.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -246,7 +246,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getThemeStyle() {
+    public int getThemeColor() {
         return 0;
     }
 
