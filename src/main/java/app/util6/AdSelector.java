@@ -16,7 +16,7 @@ import java.util.Set;
 import adsdk.AdManager2;
 import app.ad.model2.AdConfigBean;
 import app.ad.model2.AdInfo2;
-import app.ad.model2.BidConfig;
+import app.ad.model2.AdSlotConfig;
 import app.ad.model2.ChannelSplashInfo;
 
 public class AdSelector {
@@ -284,7 +284,7 @@ public class AdSelector {
     }
 
     public static AdInfo2 loadCachedAd(int adType) {
-        BidConfig bidConfig = AdManager2.getInstance().getBidConfig();
+        AdSlotConfig bidConfig = AdManager2.getInstance().getBidConfig();
         if (bidConfig == null) return null;
         AdInfo2 ad = null;
         switch (adType) {

@@ -88,7 +88,7 @@ public class VideoAdManager {
     private void loadDefaultRewardAd() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         final int adShowType = 4;
-        AdInfo2 adInfo2 = AdSelector.loadAd(adCode, configKey, adShowType);
+        AdInfo2 adInfo2 = AdSelector.loadAdForChannel(adCode, configKey, adShowType);
         if (adInfo2 != null && !AppUtils.isNullOrEmpty(adInfo2.getAdId())) {
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             String deviceId = AdManager2.getInstance().getDeviceId();
