@@ -233,6 +233,8 @@ public class BackendServer {
         final String shareCode;
         final Set<LocalDate> activeDays = new TreeSet<>();
         int coin;
+        LocalDate earnedOn;
+        int earnedToday;
         LocalDate lastCheckin;
         int checkinsOnLast;
         int keepDays;
@@ -258,6 +260,16 @@ public class BackendServer {
         }
     }
 
+    /** Adds coins to the balance and to what the user earned today (ext's "today"). */
+    private void earn(User u, int coin) {
+        if (!today().equals(u.earnedOn)) {
+            u.earnedOn = today();
+            u.earnedToday = 0;
+        }
+        u.earnedToday += coin;
+        u.coin += coin;
+    }
+
     private double cash(User u) {
         return u.coin / config.get("coinRate").getAsDouble();
     }
@@ -265,7 +277,7 @@ public class BackendServer {
     private JsonObject ext(User u) {
         long now = clock.millis();
         JsonObject ext = new JsonObject();
-        ext.addProperty("today", today().toEpochDay());
+        ext.addProperty("today", today().equals(u.earnedOn) ? u.earnedToday : 0);
         ext.addProperty("token", u.token);
         ext.addProperty("systime", String.valueOf(now));
         ext.addProperty("cash", cash(u));
@@ -335,7 +347,7 @@ public class BackendServer {
         u.checkinsOnLast++;
         JsonArray coins = cfg.getAsJsonArray("checkinCoinList");
         int coin = coins.get((u.keepDays - 1) % coins.size()).getAsInt();
-        u.coin += coin;
+        earn(u, coin);
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         if (number(p, "checkinType") == 0) {
@@ -355,7 +367,7 @@ public class BackendServer {
         if (bonus == null) {
             return fail(u, "奖励已领取或不存在");
         }
-        u.coin += bonus;
+        earn(u, bonus);
         JsonObject model = new JsonObject();
         model.addProperty("coin", bonus);
         return ok(u, model);
@@ -367,7 +379,7 @@ public class BackendServer {
         }
         u.newcomerDone = true;
         int coin = config.get("newcomerCoin").getAsInt();
-        u.coin += coin;
+        earn(u, coin);
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         return ok(u, model);
