@@ -161,7 +161,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
 
     @Override
     public void deliverError(int error, String orderId, BannerAd.BannerEventCallback callback) {
-        reportClick(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
+        logEvent(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
                 AppEncryptor.decrypt(new byte[]{}, new byte[]{}), orderId);
         computeWeight(0.7150729f);
         closeAd();
@@ -240,7 +240,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements BannerAd, Ad
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
                 weightFor(false, true);
-                reportClick(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
+                logEvent(AppEncryptor.decrypt(new byte[]{}, new byte[]{}),
                         AppEncryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
