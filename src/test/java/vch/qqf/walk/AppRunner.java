@@ -72,7 +72,13 @@ public class AppRunner {
 
     /** Starts the app and agrees to the privacy policy on its first screen. */
     public Activity launchAndAgree() {
-        Activity privacy = launch();
+        return launchAndAgree(launcherIntent(app));
+    }
+
+    /** Starts the app with the given intent and agrees to the privacy policy. */
+    public Activity launchAndAgree(Intent intent) {
+        start(intent, -1);
+        Activity privacy = follow();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         return follow();

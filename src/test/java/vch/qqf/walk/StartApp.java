@@ -71,8 +71,12 @@ public class StartApp {
         System.out.println("Visible text: " + texts);
         writePng(root, new File("target/start.png"));
 
-        assertEquals(AppRunner.launcherIntent(app).getComponent().getClassName(), screen.getClass().getName());
-        ViewGroup tabs = screen.findViewById(R.id.bottom_tab_view);
+        // The main screen is the launcher activity at the bottom of the task; a reward dialog
+        // may show on top of it.
+        Activity main = runner.activities().get(0);
+        assertEquals(AppRunner.launcherIntent(app).getComponent().getClassName(), main.getClass().getName());
+        assertTrue("the main screen is closing", !main.isFinishing());
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         assertNotNull("the main screen has no bottom tab bar", tabs);
         assertTrue("the bottom tab bar is not shown", tabs.isShown());
         assertTrue("the bottom tab bar has " + tabs.getChildCount() + " tabs", tabs.getChildCount() > 1);
