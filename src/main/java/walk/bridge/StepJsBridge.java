@@ -97,13 +97,13 @@ public class StepJsBridge extends BaseJsBridge {
                 .request(new PermissionCallback() {
                     @Override
                     public void onPermissionGranted(@NonNull List<String> permissions, boolean isAllGranted) {
-                        callJs(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, true));
+                        runScript(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, true));
                     }
 
                     @Override
                     public void onPermissionDenied(@NonNull List<String> permissions, boolean isAllDenied) {
                         if (!isAllDenied || !permissions.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
-                            callJs(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, false));
+                            runScript(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, false));
                             return;
                         }
 
@@ -121,19 +121,19 @@ public class StepJsBridge extends BaseJsBridge {
                                                 new PermissionResultListener() {
                                                     @Override
                                                     public void onGranted() {
-                                                        callJs(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, true));
+                                                        runScript(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, true));
                                                     }
 
                                                     @Override
                                                     public void onDenied() {
-                                                        callJs(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, false));
+                                                        runScript(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, false));
                                                     }
                                                 });
                                     }
 
                                     @Override
                                     public void onNegativeClick(View childView) {
-                                        callJs(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, false));
+                                        runScript(QfqStringUtil.format("javascript:DRQFQ[%s](%b)", callee, false));
                                     }
 
                                 })

@@ -1,3 +1,4 @@
+// Stand-in for the chart renderer: a plain view that keeps the options it is given and draws nothing.
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import android.content.Context;
