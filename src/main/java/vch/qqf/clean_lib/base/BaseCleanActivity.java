@@ -15,7 +15,7 @@ import ads.loader.AdLoaderHelper;
 
 import app.cache3.AdCacheUtil;
 
-import config.AppConfig;
+import app.config7.AppConfig;
 
 import app.dialog.DialogHolder;
 
