@@ -111,11 +111,11 @@ public class GarbageListActivity extends BaseActivity {
                     break;
             }
         }
-        // Keys route to fixed slots: "disk" goes to group 0, "apk" to 1 and "memory" to 2. Other
-        // keys and empty keys are skipped.
-        if (SoftCache.getInstance().get("clean_data") == null) {
+        if (totalSize == -1) {
             GarbageScanner.scan(this, this::recreate);
         }
+        // Keys route to fixed slots: "disk" goes to group 0, "apk" to 1 and "memory" to 2. Other
+        // keys and empty keys are skipped.
         Object app_key = SoftCache.getInstance().get("clean_data");
         if (app_key instanceof HashMap) {
             cleanDataMap = (HashMap<String, List>) app_key;
