@@ -1,11 +1,11 @@
 package app.marker;
 
-import app.keep.KeepMarker;
+import annotations.KeepMarker;
 
 /**
  * Has no members; it carries only the two annotations.
  */
 @KeepMarker
-@app.config.ConfigAnnotation
+@app.annotation.ConfigAnnotation
 public interface CleanMarker {
 }

@@ -1,6 +1,6 @@
 package app.meta2;
 
-import app.marker.KeepMarker;
+import annotations.KeepMarker;
 import app.annotation.ConfigAnnotation;
 
 /**
