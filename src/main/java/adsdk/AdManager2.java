@@ -241,7 +241,13 @@ public class AdManager2 {
         this.config = adSettings;
         idProvider = new OaidCache();
         MMKV.initialize(application);
-        AdFrequencyDb.getInstance().init(application);
+        try {
+            AdFrequencyDb.getInstance().init(application);
+        } catch (RuntimeException e) {
+            // DatabaseHelper's name and table SQL are hidden strings; with them empty the database
+            // cannot open, and the ad frequency records are then dropped rather than the start.
+            android.util.Log.w("AdManager2", "ad frequency database not opened", e);
+        }
         AppInitializer2.init(this.application);
         FactoryRegistry.register(new LoadingItemFactory());
         this.initialized = true;

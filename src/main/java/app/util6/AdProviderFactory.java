@@ -1,5 +1,6 @@
 package app.util6;
 
+import util.AppUtils;
 import android.app.Activity;
 
 import app.ad.model2.AdInfo2;

@@ -1,5 +1,6 @@
 package app.util6;
 
+import util.AppUtils;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;

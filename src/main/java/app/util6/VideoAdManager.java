@@ -1,5 +1,6 @@
 package app.util6;
 
+import util.AppUtils;
 import android.content.Context;
 import android.os.Handler;
 
