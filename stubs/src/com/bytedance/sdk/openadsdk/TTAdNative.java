@@ -1,7 +1,9 @@
-// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): the ad loader; every load delivers one ad at once through the listener given.
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): the ad loader; every load delivers one ad at once through the listener given, on the main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,19 +16,19 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
-        listener.onSplashAdLoad(new TTSplashAd(context));
+        deliver(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         List<TTFeedAd> ads = new ArrayList<>();
         ads.add(new TTFeedAd(context));
-        listener.onFeedAdLoad(ads);
+        deliver(() -> listener.onFeedAdLoad(ads));
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         List<TTNativeExpressAd> ads = new ArrayList<>();
         ads.add(new TTNativeExpressAd(context));
-        listener.onNativeExpressAdLoad(ads);
+        deliver(() -> listener.onNativeExpressAdLoad(ads));
     }
 
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
@@ -35,16 +37,28 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-        listener.onFullScreenVideoAdLoad(ad);
-        listener.onFullScreenVideoCached();
-        listener.onFullScreenVideoCached(ad);
+        deliver(() -> {
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         TTRewardVideoAd ad = new TTRewardVideoAd();
-        listener.onRewardVideoAdLoad(ad);
-        listener.onRewardVideoCached();
-        listener.onRewardVideoCached(ad);
+        deliver(() -> {
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    private static void deliver(Runnable callback) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            callback.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(callback);
+        }
     }
 
     public interface SplashAdListener {
