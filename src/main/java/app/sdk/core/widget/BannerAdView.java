@@ -137,7 +137,7 @@ public class BannerAdView extends RelativeLayout {
             int w = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequestInfo adRequestInfo = new AdRequestInfo.Builder().adCode(adCode)
                     .adViewAcceptedSize(w, 0).userId(DeviceInfo.getUserId()).build();
-            adView = AdSdk.getAdManager().createBanner(adRequestInfo, fragmentActivity);
+            adView = AdSdk.getAdManager().createBannerLoader(adRequestInfo, fragmentActivity);
             // The observer guard keeps the view from registering twice when banner creation is
             // retried after a null result.
             if (observer == null) {
@@ -182,7 +182,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdLoadFailed() {
+            public void onBannerReady() {
                 if (callback != null) {
                     callback.onResult(false);
                 }
