@@ -2,6 +2,7 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -23,6 +24,7 @@ public class QfqSdkInfo {
     private String memberId;
     private String csjId;
     private int adPopConfirm;
+    private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
@@ -73,6 +75,10 @@ public class QfqSdkInfo {
 
     public void setAdPopConfirm(int adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
