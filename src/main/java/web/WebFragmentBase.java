@@ -5,50 +5,69 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.app.sdk.ui.widget.NetErrorView;
+import com.app.sdk.ui.widget.SwipeWebView;
+
 import app.ad.model2.PageUiConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * A web tab: a pull-to-refresh layout around the page's WebView. It loads the argument
- * "ext_webView_from_url" with the page config in "ext_webView_pageconfig".
+ * A web tab: a pull-to-refresh layout around the page's SwipeWebView, with its error panel. It
+ * loads the argument "ext_webView_from_url" with the page config in "ext_webView_pageconfig".
  */
 public class WebFragmentBase extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
     public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private com.tencent.smtt.sdk.WebView webView;
+    private SwipeWebView webView;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        FrameLayout root = new FrameLayout(inflater.getContext());
         swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
-        webView = new com.tencent.smtt.sdk.WebView(inflater.getContext());
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
+        webView = new SwipeWebView(inflater.getContext(), null);
+        webView.errorView = new NetErrorView(inflater.getContext());
+        webView.errorView.retryButton.setOnClickListener(v -> {
+            webView.errorView.setVisibility(View.GONE);
+            webView.reload();
+        });
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 swipeRefreshLayout.setRefreshing(false);
             }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(view.getContext(), error.getErrorCode(), request.getUrl().toString());
+                }
+            }
         });
         swipeRefreshLayout.addView(webView);
         swipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
+        root.addView(swipeRefreshLayout);
+        root.addView(webView.errorView);
         bindJsBridge();
         Bundle args = getArguments();
         if (args != null) {
             loadWithConfig(args.getString(ARG_URL), args.getString(ARG_PAGE_CONFIG));
         }
-        return swipeRefreshLayout;
+        return root;
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {

@@ -11,7 +11,6 @@ import com.tencent.mmkv.MMKV;
 import ad.reward.popup.BrowserActivity;
 import ad.reward.popup.ExemptActivity;
 import app.analytics.DeviceInfo;
-import app.download.ApkDownloadService;
 
 /** The routes app.bridge.JsBridge's page calls take: the member, apps, downloads and pages. */
 public final class AppRouter {
@@ -40,10 +39,7 @@ public final class AppRouter {
 
     /** Downloads the app's APK from link, with a progress notification. */
     public static void openPage(Activity activity, String link, String id, String packageName, String name) {
-        if (activity == null || TextUtils.isEmpty(link)) {
-            return;
-        }
-        activity.startService(new Intent(activity, ApkDownloadService.class).putExtra("appurl", link));
+        DownloadUtil.downloadFile(activity, link);
     }
 
     public static void openMainPage(Activity activity, String url, String params, String onBack) {

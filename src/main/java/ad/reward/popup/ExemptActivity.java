@@ -1,6 +1,5 @@
 package ad.reward.popup;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -13,6 +12,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -21,6 +22,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.sdk.ui.widget.ActivityWebView;
+import com.app.sdk.ui.widget.NetErrorView;
 
 import ad.reward.sdk.lib.model.check.AppCheckInfo;
 import app.ad.model2.PageUiConfig;
@@ -37,14 +41,13 @@ public class ExemptActivity extends AppCompatActivity implements BridgeCallback 
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private WebView webView;
+    private ActivityWebView webView;
     private FrameLayout containerView;
     private LinearLayout toolbar;
     private TextView titleView;
     private TextView closeView;
     private PageUiConfig pageConfig;
 
-    @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,10 +72,20 @@ public class ExemptActivity extends AppCompatActivity implements BridgeCallback 
                 (int) (48 * getResources().getDisplayMetrics().density)));
 
         containerView = new FrameLayout(this);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView = new ActivityWebView(this, null);
+        webView.errorPage = new NetErrorView(this);
+        webView.errorPage.retryButton.setOnClickListener(v -> {
+            webView.errorPage.setVisibility(View.GONE);
+            webView.reload();
+        });
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(ExemptActivity.this, error.getErrorCode(), request.getUrl().toString());
+                }
+            }
+        });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
@@ -83,6 +96,8 @@ public class ExemptActivity extends AppCompatActivity implements BridgeCallback 
             }
         });
         containerView.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        containerView.addView(webView.errorPage, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         root.addView(containerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
