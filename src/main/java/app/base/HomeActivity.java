@@ -598,7 +598,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
 
         if (shouldShowPrivacy()) {
             AdSdk.getAdStats()
-                    .init(activityRef.get(), "YOUR_APP_ID");
+                    .init(activityRef.get(), null);
         }
 
         if (isSecureEnabled()) {

@@ -297,7 +297,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void onPrivacyAgreed() {
         // Both link handlers set the same "clickedPrivacyPolicy" flag.
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        PageRouter.openUserAgreementPage(this);
+        PageRouter.openProtocol(this);
     }
 
     // 隐私政策详情链接点击处理
