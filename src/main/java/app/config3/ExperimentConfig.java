@@ -63,6 +63,10 @@ public class ExperimentConfig extends AbTestConfigLoader {
         return groupAEnabled;
     }
 
+    public void requestAuth(android.app.Activity activity, auth.AuthClient client) {
+        client.done();
+    }
+
     public static String tagFor(int code) {
         return "npklhxmism";
     }
