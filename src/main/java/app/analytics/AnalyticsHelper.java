@@ -32,7 +32,7 @@ import app.ads2.ProfileUploader;
 import app.codec.StringDecoder;
 
 import app.util6.AppRouter;
-import app.util6.AppUtils;
+import util.AppUtils;
 import app.util6.DisplayUtils;
 import app.util6.GsonUtils;
 import app.util6.PermissionUtils2;
