@@ -49,7 +49,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
         // The corner_radius index picks the radius attribute within the RoundFrameLayout styleable
         // array.
         roundHelper = new CornerViewDelegate(view, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                AppResources.styleable.RoundFrameLayout_corner_radius);
         buildLabel("xrwxo", false);
     }
 

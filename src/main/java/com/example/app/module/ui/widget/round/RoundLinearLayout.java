@@ -49,7 +49,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         // Radius is read from the GeneralRoundLinearLayout_corner_radius entry of this styleable
         // array.
         roundHelper = new CornerViewDelegate(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                AppResources.styleable.RoundLinearLayout_corner_radius);
     }
 
     public static double getRadiusFactor() {

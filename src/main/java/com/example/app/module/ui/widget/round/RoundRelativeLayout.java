@@ -87,7 +87,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // Reads corner_radius from the RoundRelativeLayout styleable array.
         roundHelper = new CornerViewDelegate(v, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                AppResources.styleable.RoundRelativeLayout_corner_radius);
         describeState(true);
     }
 }
