@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import ui.factory.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -109,7 +109,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         openView.setText(confirm + "");
         // iconId 0 keeps the icon set in the layout.
         if (iconId != 0 && popup.getContextRef() != null) {
-            ImageRequestManager.with(popup.getContextRef().get())
+            Glide.with(popup.getContextRef().get())
                     .load(iconId)
                     .into(iconView);
         }

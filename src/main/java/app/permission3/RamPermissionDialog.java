@@ -42,7 +42,7 @@ public class RamPermissionDialog extends Dialog {
      * time, which is two hours after the last show.
      */
     public static boolean shouldRequestPermission(Context context) {
-        if (SdkHolder.getCleaner().isCleaning()) {
+        if (SdkHolder.getCleaner().isScanning()) {
             return false;
         }
         long lastShowTime = QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
