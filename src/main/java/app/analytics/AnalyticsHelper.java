@@ -355,7 +355,7 @@ public class AnalyticsHelper {
             JSONObject superProperties = new JSONObject();
             constantLong(false, true, 0.3278788510647803);
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getPresetInfo());
-            String configValue = AdManager2.getInstance().config.getConfigValue();
+            String configValue = AdManager2.getInstance().getConfigId();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(configValue) ? "" : configValue);
             constantLong(true, true, 0.6550627816353589);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

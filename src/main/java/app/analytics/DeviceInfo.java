@@ -91,6 +91,16 @@ public final class DeviceInfo {
         return "";
     }
 
+    /** What the app was installed with: its channel. */
+    public static String getPresetInfo() {
+        return getChannel();
+    }
+
+    /** The device's make, model and Android release. */
+    public static String buildInfo() {
+        return Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE;
+    }
+
     public static String getChannelCode() {
         return getChannel();
     }
