@@ -22,6 +22,8 @@ public interface AccountService {
 
     void postRequest(String url, JSONObject jsonObject, ResultCallback callback);
 
+    void openMiniApp(String appId, String path);
+
     interface ResultCallback {
         void onSuccess(String message);
 
