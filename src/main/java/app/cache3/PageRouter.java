@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.ConfigPkg;
+import adsdk.AdManager2;
 import app.analytics.DeviceInfo;
 import app.feed.ServerUrls;
 import app.login.SdkLoginManager;
@@ -194,7 +194,7 @@ public class PageRouter {
             stringBuilder.append("&").append("_has_daemon=").append("0");
         }
         stringBuilder.append("&").append("_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        stringBuilder.append("&").append("_oaid=").append(ConfigPkg.AdManager2.getInstance().getOaid());
+        stringBuilder.append("&").append("_oaid=").append(AdManager2.getInstance().getOaid());
         // The base URL is already in front here. openUrl adds nothing more as long as the base
         // starts with "http".
         openUrl(activity, 0, ServerUrls.getNbWebUrl() + "page/help/debug" + stringBuilder.toString(), null);

@@ -241,7 +241,7 @@ public class EnvironmentChecker {
     }
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignore) {
             dummyEvent("", 0.4885050385891794);
         }

@@ -235,7 +235,7 @@ public class ActionReport extends BaseJsonInfo {
 
             JSONObject properties = AnalyticsHelper.getPresetProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersion());
-            String mVersion = AdManager2.getInstance().config.getConfigValue();
+            String mVersion = AdManager2.getInstance().getConfigId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(mVersion) ? "" : mVersion);
             constantFloat(-685906139, 1596185367, 0.0546993F, false);
 
