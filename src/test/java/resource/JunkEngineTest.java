@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
+import android.os.Process;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -19,11 +22,13 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import app.cache2.CacheScannerTest;
 import app.clean.CleanCategory;
+import callback.AccessCallback;
 import callback.AuthCallback;
 import callback.ResultCallback;
 import mathutil.MathUtils;
@@ -39,6 +44,28 @@ public class JunkEngineTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(flag[0]);
+    }
+
+    @Test
+    public void accessAnswersOnceTheUserDecides() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ResourceUtils engine = new ResourceUtils();
+        assertFalse(engine.isReady(activity));
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        List<String> answers = new ArrayList<>();
+        AccessCallback callback = new AccessCallback() {
+            @Override public void onGranted() { answers.add("granted"); }
+            @Override public void onPermissionResult(boolean result) { answers.add("refused"); }
+        };
+        engine.requestAccess(activity, callback);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        shadowOf(Looper.getMainLooper()).idle();
+        engine.requestAccess(activity, callback);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("refused", "granted"), answers);
+        assertTrue(engine.isReady(activity));
     }
 
     @Test
