@@ -3,12 +3,16 @@ package app.util6;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     public static void loadImage(Context context, ImageView target, String imageUrl) {
-        u3dd3.u799_2 requestOptions = new u3dd3.u799_2();
-        requestOptions.diskCacheStrategy(u3eb1.u799_2.ӽ);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u3076.u648_2.ত(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(requestOptions)
                 .into(target);
