@@ -51,8 +51,9 @@ public class JunkEngineTest {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ResourceUtils engine = new ResourceUtils();
-        assertFalse(engine.isReady(activity));
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        assertFalse(engine.isReady(activity));
         List<String> answers = new ArrayList<>();
         AccessCallback callback = new AccessCallback() {
             @Override public void onGranted() { answers.add("granted"); }
