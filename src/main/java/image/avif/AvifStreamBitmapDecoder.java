@@ -2,40 +2,39 @@ package image.avif;
 
 import android.graphics.Bitmap;
 
+import androidx.annotation.Nullable;
+
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.util.List;
-
-import image.avif.u348c;
-
-import u1ff4.u799_2;
-
-import u3c47.u1c61_2;
-import u3c47.u384c_2;
-
-import u3eb1.u37eb_2;
-
-import u911.u3cc5_2;
 
 /**
  * Decodes an AVIF image from an {@link InputStream} by handing it to the wrapped decoder.
  */
 
-public final class AvifStreamBitmapDecoder implements u1c61_2<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     private static final String TAG = "AvifStreamBitmapDecoder";
 
     private final List<ImageHeaderParser> parsers;
-    private final u348c bitmapDecoder;
-    private final u1b47.u4fd_2 arrayPool;
+    private final ResourceDecoder<ByteBuffer, Bitmap> bitmapDecoder;
+    private final ArrayPool arrayPool;
 
     public AvifStreamBitmapDecoder(
-            List<ImageHeaderParser> parsers, u348c bitmapDecoder,
-            u1b47.u4fd_2 arrayPool) {
+            List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, Bitmap> bitmapDecoder,
+            ArrayPool arrayPool) {
         this.parsers = parsers;
-        this.bitmapDecoder = u3cc5_2.Ẹ(bitmapDecoder);
-        this.arrayPool = u3cc5_2.Ẹ(arrayPool);
+        this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
+        this.arrayPool = Preconditions.checkNotNull(arrayPool);
     }
 
     /**
@@ -43,11 +42,11 @@ public final class AvifStreamBitmapDecoder implements u1c61_2<InputStream, Bitma
      * through unchanged.
      */
     @Override
-    @u799_2
-    public u37eb_2<Bitmap> ӽ(InputStream source, int width, int height, u384c_2 options)
+    @Nullable
+    public Resource<Bitmap> decode(InputStream source, int width, int height, Options options)
             throws IOException {
         // Convert the stream before handing it to the delegate decoder.
-        return bitmapDecoder.ӽ(u911.u348c.ӽ(source), width, height, options);
+        return bitmapDecoder.decode(ByteBufferUtil.fromStream(source), width, height, options);
     }
 
     /**
@@ -55,9 +54,9 @@ public final class AvifStreamBitmapDecoder implements u1c61_2<InputStream, Bitma
      * animated AVIF; every other type gives false.
      */
     @Override
-    public boolean 㒌(InputStream source, u384c_2 options) throws IOException {
+    public boolean handles(InputStream source, Options options) throws IOException {
         // Accepts still and animated AVIF images.
-        ImageHeaderParser.ImageType type = u3c47.u4fd_2
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils
                 .getType(parsers, source, arrayPool);
         return type.equals(ImageHeaderParser.ImageType.AVIF)
                 || type.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
