@@ -498,23 +498,23 @@ public class SdkLoginManager {
                     add("20002");
                 }
             };
-            AdSettings settings = new AdSettings.Builder()
-                    .setAppId(config.getOaid())
-                    .setAppName(config.getCountry())
-                    .setAppChannel(config.getUserAgent())
-                    .setVersion("5.8.2")
-                    .setPackageName(application.getPackageName())
-                    .setBundleId(config.getBundleId())
-                    .setDebug(config.isTrackingEnabled())
-                    .setUserId(config.getUserId())
-                    .setServerUrl(config.getServerUrl())
-                    .setTestEnv(config.isTestEnv())
-                    .setExtraParams(extraParams)
-                    .setIgnoredCodes(ignoredCodes)
-                    .setTdAppKey(tdAppKey)
+            // AdSettings keeps the app id as appKey, the app name as baseUrl, the channel as region
+            // and the TD app key as token (AdManager2 reads them so); it has no user id, server url
+            // or test flag.
+            AdSettings settings = new AdSettings.AdSettingsBuilder()
+                    .withAppKey(config.getOaid())
+                    .withBaseUrl(config.getCountry())
+                    .withRegion(config.getUserAgent())
+                    .withVersion("5.8.2")
+                    .withPackageName(application.getPackageName())
+                    .withChannel(config.getBundleId())
+                    .withDebugEnabled(config.isTrackingEnabled())
+                    .withExtras(extraParams)
+                    .withBlockedKeys(ignoredCodes)
+                    .withToken(tdAppKey)
                     .build();
             initResult = null;
-            AdSdk.init(application, settings, initCallback);
+            AdSdk.initWithConfig(application, settings, initCallback);
         }
     }
 

@@ -96,7 +96,7 @@ public class PayRequester implements PayHandler {
             logStep(0.4110486155147903, "lvg", 4569623308510381702L, 585538465698053168L);
             recordRequest.addParam("thirdAppId", openId);
         }
-        recordRequest.execute(new HttpRequest.ResponseHandler<>(JSONObject.class) {
+        recordRequest.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {
                 super.onSuccess(t);
@@ -236,7 +236,7 @@ public class PayRequester implements PayHandler {
         // The response is ignored. This call does not change the result already being reported to
         // the caller.
         HttpRequest request = HttpRequest.forUrl(ServerUrls.getWebBaseUrl(), "api/pay/pay-callback").addParam("in_trade_no", id);
-        HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<>(JSONObject.class) {
+        HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {
                 super.onSuccess(t);

@@ -283,7 +283,7 @@ public class RewardHelper {
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.execute(() -> {
             ConfigManager.requestConfig(config -> {
-                String channel = SdkLoginManager.getInstance().getConfig().getAppChannel();
+                String channel = SdkLoginManager.getInstance().getConfig().getUserAgent();
 
                 String[] items;
                 // The channel picks the message set. Each set keeps seven entries to match the

@@ -98,7 +98,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void registerListener() {
+    public void initViews() {
     }
 
     /**

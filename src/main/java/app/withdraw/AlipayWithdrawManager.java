@@ -118,7 +118,7 @@ public class AlipayWithdrawManager {
 
     // 绑定支付宝
     private void bindAlipay(final Activity activity, final RewardHelper.Listener listener) {
-        PayChannelManager.getInstance().bindAlipay(activity, SdkLoginManager.getInstance().getConfig().getAppToken(),
+        PayChannelManager.getInstance().bindAlipay(activity, SdkLoginManager.getInstance().getConfig().getAppId(),
                 2, (success, errorMsg) -> {
                     // A successful bind reports null but does not withdraw, so the caller must
                     // start the withdrawal again.

@@ -1,25 +1,13 @@
 package vch.qqf.common.base;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of the SDK's pages: registers the page's listeners once its view exists and tells the page
- * when it comes into view or leaves it.
+ * Base of the SDK's pages: tells the page when it comes into view or leaves it.
  */
 public class QfqBaseFragment extends Fragment {
     /** The page is resumed and not hidden. */
     public boolean isVisible;
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        registerListener();
-    }
 
     @Override
     public void onResume() {
@@ -44,9 +32,6 @@ public class QfqBaseFragment extends Fragment {
             isVisible = visible;
             onFragmentVisible(visible);
         }
-    }
-
-    public void registerListener() {
     }
 
     /**
