@@ -2,12 +2,12 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import app.bus.AuthListener;
-import app.bus.EventBus;
-import app.bus.LooperPoster;
-import app.bus.ResultHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class AndroidMainThreadSupport implements ResultHandler {
+public class AndroidMainThreadSupport implements MainThreadSupport {
     @Override
     public boolean isMainThread() {
         // Looper.myLooper() is null on a thread without a looper, so such threads count as not
@@ -15,8 +15,8 @@ public class AndroidMainThreadSupport implements ResultHandler {
         return Looper.getMainLooper() == Looper.myLooper();
     }
     @Override
-    public AuthListener createPoster(EventBus eventBus) {
+    public Poster createPoster(EventBus eventBus) {
         // The poster is always bound to the main looper, not to the calling thread's looper.
-        return new LooperPoster(eventBus, Looper.getMainLooper(), 10);
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 }

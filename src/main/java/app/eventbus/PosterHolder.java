@@ -1,10 +1,10 @@
 package app.eventbus;
 
-import app.bus.ResourceUtils;
-import app.bus.ResultHandler;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class PosterHolder {
-    public PosterHolder(ResourceUtils poster, ResultHandler mainThreadSupport) {
+    public PosterHolder(Logger poster, MainThreadSupport mainThreadSupport) {
         this.poster = poster;
         this.mainThreadSupport = mainThreadSupport;
     }
@@ -25,6 +25,6 @@ public abstract class PosterHolder {
         return INSTANCE != null;
     }
 
-    public final ResourceUtils poster;
-    public final ResultHandler mainThreadSupport;
+    public final Logger poster;
+    public final MainThreadSupport mainThreadSupport;
 }
