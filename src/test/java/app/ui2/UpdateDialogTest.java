@@ -3,6 +3,8 @@ package app.ui2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,5 +98,43 @@ public class UpdateDialogTest {
         Intent install = shadowOf(service).getNextStartedActivity();
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void mandatoryUpdateCannotBeCancelledAndStaysOpenWhileDownloading() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateModel model = new UpdateModel();
+        model.setApk(url);
+        model.setMust(1);
+        UpdateDialog dialog = new UpdateDialog(activity, model);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, dialog.findViewById(AppResources.id.negativeButton).getVisibility());
+
+        android.widget.Button update = dialog.findViewById(AppResources.id.positiveButton);
+        update.performClick();
+        update.performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("正在下载更新...", update.getText().toString());
+        assertNotNull(shadowOf(activity).getNextStartedService());
+        assertNull("a second tap starts no second download", shadowOf(activity).getNextStartedService());
+    }
+
+    @Test
+    public void missingApkEndsInAFailureNotificationAndNoInstall() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(activity, ApkDownloadService.class).putExtra("appurl", url.replace("walk.apk", "gone.apk"));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, intent).create().get();
+        service.onStartCommand(intent, 0, 1);
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        String appName = activity.getString(AppResources.string.app_name);
+        for (int i = 0; i < 500 && !(appName + "下载失败").contentEquals(shadowOf(nm).getNotification(0).tickerText); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(appName + "下载失败", String.valueOf(shadowOf(nm).getNotification(0).tickerText));
+        assertNull(shadowOf(service).getNextStartedActivity());
     }
 }
