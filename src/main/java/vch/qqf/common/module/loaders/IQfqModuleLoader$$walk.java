@@ -3,14 +3,14 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import module.CheckeredModule;
-//PENDING import module.ExerciseModule;
+import module.ExerciseModule;
 //PENDING import module.HealthModule;
 //PENDING import module.HealthSummaryModule;
 import module.NativeTimerModule;
-//PENDING import module.WalkStatisticsModule;
+import module.WalkStatisticsModule;
 //PENDING import module.WalkWebModule;
 import module.WebModule;
-//PENDING import module.WeekStatisticsModule;
+import module.WeekStatisticsModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -20,7 +20,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
         moduleMap.put("native_checkered", CheckeredModule.class);
-//PENDING         moduleMap.put("native_exercise", ExerciseModule.class);
+        moduleMap.put("native_exercise", ExerciseModule.class);
 //PENDING         moduleMap.put("native_health_summary", HealthModule.class);
 //PENDING         moduleMap.put("native_health_medal", HealthModule.class);
 //PENDING         moduleMap.put("native_health_trend", HealthModule.class);
@@ -30,9 +30,9 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 //PENDING         moduleMap.put("native_health_trend_v2", HealthSummaryModule.class);
 //PENDING         moduleMap.put("native_health_music", HealthSummaryModule.class);
         moduleMap.put("native_timer", NativeTimerModule.class);
-//PENDING         moduleMap.put("native_walk_statistics", WalkStatisticsModule.class);
+        moduleMap.put("native_walk_statistics", WalkStatisticsModule.class);
 //PENDING         moduleMap.put("qfq_web_walk", WalkWebModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);
-//PENDING         moduleMap.put("native_one_week_statistics", WeekStatisticsModule.class);
+        moduleMap.put("native_one_week_statistics", WeekStatisticsModule.class);
     }
 }
