@@ -1,0 +1,70 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/** Runs the cleaner's pages one after another the way the app hands them on. */
+public final class CleanPages {
+    private CleanPages() {
+    }
+
+    /** The throttle keeps its clock across tests, whose clocks restart. */
+    public static void resetThrottle() throws Exception {
+        Field field = QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(null)).clear();
+    }
+
+    public static void allowUsageAccess(Application app) {
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** Lets time pass on the main looper (animations, delays) while worker threads finish, until the condition holds. */
+    public static void await(BooleanSupplier condition, long maxMillis) throws InterruptedException {
+        for (long waited = 0; waited < maxMillis && !condition.getAsBoolean(); waited += 100) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits for the page to start the next one, closes the page and returns the intent it started. */
+    public static Intent next(ActivityController<? extends Activity> page, Class<?> expected, long maxMillis) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent started;
+            while (found[0] == null && (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && expected.getName().equals(started.getComponent().getClassName())) {
+                    found[0] = started;
+                }
+            }
+            return found[0] != null;
+        }, maxMillis);
+        page.pause().stop().destroy();
+        return found[0];
+    }
+
+    public static <T extends Activity> ActivityController<T> open(Class<T> page, Intent intent) {
+        return Robolectric.buildActivity(page, intent).setup();
+    }
+}

@@ -1,0 +1,63 @@
+package vch.qqf.clean_lib.clean.cleanGarbage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.cache2.CacheScannerTest;
+import vch.qqf.clean_lib.CleanPages;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+
+/** J38: the garbage list shows the app junk and leftover APKs it found; optimising deletes both and ends on the boost result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GarbageListTest {
+    @Test
+    public void listThenDeleteJunkAndApks() throws Exception {
+        CleanPages.resetThrottle();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CacheScannerTest.install(app, "com.example.junk");
+        File junk = CacheScannerTest.junkFile("com.example.junk", "cache.bin", 2048);
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
+        apk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[1024]);
+        }
+
+        ActivityController<GarbageListActivity> list = CleanPages.open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
+        CleanPages.await(() -> list.get().getIntent().hasExtra("totalSize"), 10000);
+        RecyclerView groups = list.get().findViewById(R.id.rv_content);
+        assertEquals(3, groups.getAdapter().getItemCount());
+        list.get().findViewById(R.id.tv_speed_up).performClick();
+
+        Intent clean = CleanPages.next(list, CleanGarbageActivity.class, 1000);
+        assertEquals(3072, clean.getLongExtra("totalSize", 0));
+        ActivityController<CleanGarbageActivity> cleanPage = CleanPages.open(CleanGarbageActivity.class, clean.putExtra("no_video", true));
+        CleanPages.await(() -> !junk.exists() && !apk.exists(), 10000);
+        Intent boost = CleanPages.next(cleanPage, BoostActivity.class, 20000);
+        assertTrue(boost.getBooleanExtra("isFromV5", false));
+        assertFalse(apk.exists());
+    }
+}

@@ -1,0 +1,66 @@
+package vch.qqf.clean_lib.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import app.cache2.CacheScannerTest;
+import vch.qqf.clean_lib.CleanPages;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+
+/** J32: the junk page lists the apps with junk, the clean page deletes the selection, then the success page leads to the risk check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class JunkCleanTest {
+    @Test
+    public void scanCleanSuccessAndRiskCheck() throws Exception {
+        CleanPages.resetThrottle();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanPages.allowUsageAccess(app);
+        CacheScannerTest.install(app, "com.example.junk");
+        File junk = CacheScannerTest.junkFile("com.example.junk", "trace.log", 4096);
+
+        ActivityController<JunkActivity> junkPage = CleanPages.open(JunkActivity.class,
+                new Intent(app, JunkActivity.class).putExtra("no_video", true));
+        View clear = junkPage.get().findViewById(R.id.btn_clear);
+        CleanPages.await(() -> clear.getVisibility() == View.VISIBLE, 10000);
+        assertEquals(1, ((ListView) junkPage.get().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+        ((android.widget.CheckBox) ((ListView) junkPage.get().findViewById(R.id.lv_app_list))
+                .getAdapter().getView(0, null, null).findViewById(R.id.cb_finish)).setChecked(true);
+        clear.performClick();
+
+        Intent clean = CleanPages.next(junkPage, CleanRomActivity.class, 1000);
+        assertEquals(4096, clean.getLongExtra("select_cache_size", 0));
+        ActivityController<CleanRomActivity> cleanPage = CleanPages.open(CleanRomActivity.class, clean);
+        Intent success = CleanPages.next(cleanPage, CleanRomSuccessActivity.class, 12000);
+        assertFalse(junk.exists());
+
+        ActivityController<CleanRomSuccessActivity> successPage = CleanPages.open(CleanRomSuccessActivity.class, success);
+        assertEquals(View.VISIBLE, successPage.get().findViewById(R.id.ll_risk).getVisibility());
+        successPage.get().findViewById(R.id.iv_risk).performClick();
+        Intent risk = CleanPages.next(successPage, RiskActivity.class, 1000);
+
+        ActivityController<RiskActivity> riskPage = CleanPages.open(RiskActivity.class, risk.putExtra("no_video", true));
+        assertTrue(((android.view.ViewGroup) riskPage.get().findViewById(R.id.ll_status)).getChildCount() > 0);
+        CleanPages.next(riskPage, RiskSuccessActivity.class, 12000);
+    }
+}
