@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import ad.reward.popup.ExemptActivity;
+import app.web.consent.BaseWebActivity;
 import web.WebFragmentBase;
 
 /**
@@ -34,7 +35,7 @@ public class BaseJsBridge {
 
     /** The page class inner web links open in; subclasses name their own. */
     public Class getWebActivityClass() {
-        return ExemptActivity.class;
+        return BaseWebActivity.class;
     }
 
     /** Same as getWebActivityClass, under the name some bridges override. */

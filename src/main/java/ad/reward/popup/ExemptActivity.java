@@ -1,5 +1,6 @@
 package ad.reward.popup;
 
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -27,6 +28,7 @@ import com.app.sdk.ui.widget.ActivityWebView;
 import com.app.sdk.ui.widget.NetErrorView;
 
 import ad.reward.sdk.lib.model.check.AppCheckInfo;
+import app.bridge.JsBridge;
 import app.ad.model2.PageUiConfig;
 import app.analytics.DeviceInfo;
 import bridge.BridgeCallback;
@@ -34,7 +36,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The app's web page: a title bar and, below it, a container holding the WebView that loads the
- * intent's "ext_webView_from_url" with the page config in "ext_webView_pageconfig".
+ * intent's "ext_webView_from_url" with the page config in "ext_webView_pageconfig". Page scripts
+ * reach app.bridge.JsBridge as DRQFQ.
  */
 public class ExemptActivity extends AppCompatActivity implements BridgeCallback {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -143,7 +146,9 @@ public class ExemptActivity extends AppCompatActivity implements BridgeCallback 
     }
 
     /** Called once the WebView exists, before the page loads: binds the page's JS bridge. */
+    @SuppressLint("JavascriptInterface")
     public void onWebViewCreated() {
+        webView.addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {
