@@ -369,6 +369,16 @@ public class MainActivity extends CommonBaseMainActivity {
         shortcutHelper.publish(this, shortcuts);
     }
 
+    /**
+     * Switches the pager to the module page of that name; an unknown name changes nothing.
+     */
+    public void openNativePage(String name) {
+        int position = tabPager == null ? -1 : tabPager.getModuleTmpPosition(name);
+        if (position >= 0) {
+            tabPager.setCurPage(position);
+        }
+    }
+
     private void checkHealthSummaryEntry() {
         if (tabPager == null) {
             return;
