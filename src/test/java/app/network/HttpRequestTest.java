@@ -1,0 +1,114 @@
+package app.network;
+
+import static app.network.ServerAnswer.send;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.app.client.sdk.support.error.NoConnectionException;
+import com.app.client.sdk.support.error.ServerException;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.config5.SdkConfig2;
+import app.feed.ServerUrls;
+import app.login.SdkLoginManager;
+import backend.BackendServer;
+
+/**
+ * HttpRequest through the app's transport against the backend replacement on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HttpRequestTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
+        server = BackendServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("app.server.url");
+        server.stop();
+    }
+
+    @Test
+    public void serverUrlsFollowTheSetting() {
+        assertEquals(server.url() + "/v2/", ServerUrls.getServiceUrl());
+        assertEquals(server.url() + "/", app.adconfig.ServerUrls.getWebBaseUrl());
+        System.clearProperty("app.server.url");
+        assertEquals("https://web.app.example/v2/", ServerUrls.getServiceUrl());
+    }
+
+    @Test
+    public void getAndPostReachTheServerAndTheEnvelopeIsParsed() {
+        ServerAnswer setting = send(HttpRequest.withUrl(ServerUrls.getServiceUrl(), "Home/GetCheckinSetting"));
+        assertTrue(setting.finished);
+        assertEquals(1, setting.model.optInt("firstStatus"));
+        assertEquals(2000, setting.model.optInt("firstReward"));
+
+        ServerAnswer gift = send(HttpRequest.newInstance().setBaseUrl(ServerUrls.getServiceUrl()).setPath("Home/DoFirst"));
+        assertEquals(2000, gift.model.optInt("coin"));
+        assertEquals(2000, gift.ext.getCoin());
+        assertEquals(0.2, gift.ext.getCash(), 1e-9);
+
+        ServerAnswer steps = send(HttpRequest.withUrl(ServerUrls.getHongbaoUrl(), "Walk/Index")
+                .addParam("time", "2026-12-16").addParam("walkCount", 4321));
+        assertEquals(4321, steps.model.optJSONObject("walk").optInt("count"));
+    }
+
+    @Test
+    public void aStatusErrorReachesOnErrorWithTheServerMessage() {
+        send(HttpRequest.newInstance().setBaseUrl(ServerUrls.getServiceUrl()).setPath("Home/DoFirst"));
+        ServerAnswer again = send(HttpRequest.newInstance().setBaseUrl(ServerUrls.getServiceUrl()).setPath("Home/DoFirst"));
+        assertFalse(again.finished);
+        assertEquals("新人奖励已领取", again.error);
+        assertNull(again.model);
+    }
+
+    @Test
+    public void withdrawalAnswers423UntilACaptchaPasses() {
+        send(HttpRequest.newInstance().setBaseUrl(ServerUrls.getServiceUrl()).setPath("Home/DoFirst"));
+        ServerAnswer captcha = send(HttpRequest.newInstance().setBaseUrl(app.adconfig.ServerUrls.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2").addParam("coin", 100).addParam("drawtype", 2));
+        assertEquals(423, captcha.errorCode);
+        assertTrue(captcha.failure instanceof ServerException);
+        assertTrue(captcha.errorBody.contains("请完成安全验证"));
+        assertFalse(captcha.finished);
+
+        ServerAnswer paid = send(HttpRequest.newInstance().setBaseUrl(app.adconfig.ServerUrls.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2").addParam("coin", 100).addParam("drawtype", 2).addParam("qfq-captchaid", "c1"));
+        assertTrue(paid.finished);
+        assertEquals(1900, paid.ext.getCoin());
+    }
+
+    @Test
+    public void transportFailuresArriveAsTheirErrorClasses() {
+        ServerAnswer missing = send(HttpRequest.withUrl(ServerUrls.getServiceUrl(), "Home/NoSuchCall"));
+        assertEquals(404, missing.errorCode);
+        assertEquals(404, missing.failure.networkResponse.statusCode);
+        assertFalse(missing.finished);
+
+        server.stop();
+        ServerAnswer down = send(HttpRequest.withUrl(ServerUrls.getServiceUrl(), "Home/GetCheckinSetting"));
+        assertTrue(down.failure instanceof NoConnectionException);
+        assertTrue(down.errorCalled);
+        assertNull(down.error);
+        assertFalse(down.finished);
+    }
+}
