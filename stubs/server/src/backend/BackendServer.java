@@ -80,6 +80,7 @@ public class BackendServer {
         routes.put("/v2/Home/PullUpAppConfigConfig2", (u, p) -> ok(u, config.get("pullUpAppConfig")));
         routes.put("/v2/Home/GetAppJsonConfig", (u, p) -> ok(u, config.get("appJsonConfig")));
         routes.put("/v2/Home/AbTest", this::abTest);
+        routes.put("/v2/Home/CheckUpdate", this::checkUpdate);
         routes.put("/v2/Withdraw/WithdrawList", this::withdrawList);
         routes.put("/v2/Withdraw/WithdrawList2", this::withdrawList);
         routes.put("/v2/Withdraw/Withdraw2", this::withdraw);
@@ -596,6 +597,19 @@ public class BackendServer {
         model.addProperty("testid", text(p, "testid"));
         model.addProperty("parameters", groups.get(u.uid % groups.size()).getAsString());
         return ok(u, model);
+    }
+
+    /**
+     * The newest release from the documents file, when it is newer than the asking app; its APK
+     * path is given under this server's address.
+     */
+    private Reply checkUpdate(User u, JsonObject p) {
+        JsonObject release = config.getAsJsonObject("release").deepCopy();
+        if (release.get("versionCode").getAsInt() <= number(p, "versionCode")) {
+            return ok(u, null);
+        }
+        release.addProperty("apk", url() + "/" + release.get("apk").getAsString());
+        return ok(u, release);
     }
 
     private Reply noInstallList(User u, JsonObject p) {
