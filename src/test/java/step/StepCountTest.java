@@ -1,0 +1,124 @@
+package step;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.adconfig.TimeUtils2;
+import vch.qqf.walk.core.StepCountChangeModel;
+
+/** J11: the step counter's totals become the steps kept per day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StepCountTest {
+    private Application app;
+    private ShadowSensorManager sensors;
+    private Sensor counter;
+    private String today;
+
+    @Before
+    public void setUp() throws Exception {
+        for (Class<?> type : new Class<?>[]{StepCountManager.class, SensorStepTracker.class}) {
+            Field field = type.getDeclaredField("instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        app = RuntimeEnvironment.getApplication();
+        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        today = TimeUtils2.formatDate(new Date(), "yyyy-MM-dd");
+    }
+
+    private void walk(float total) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                .setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
+    }
+
+    private int stored(String date) {
+        return MMKV.defaultMMKV().decodeInt("step_count:" + date);
+    }
+
+    @Test
+    public void counterFeedsTheDaysSteps() {
+        List<Integer> heard = new ArrayList<>();
+        StepCountManager.getInstance().addListener(model -> heard.add(model.stepCount));
+        SensorStepTracker.getInstance().start(app);
+        assertTrue(sensors.hasListener(SensorStepTracker.getInstance()));
+        walk(5000);
+        walk(5600);
+        assertEquals(600, stored(today));
+        assertEquals(Integer.valueOf(600), heard.get(heard.size() - 1));
+        SensorStepTracker.getInstance().stop();
+        assertFalse(sensors.hasListener(SensorStepTracker.getInstance()));
+    }
+
+    @Test
+    public void totalsAddOnlyTheirIncreaseAcrossRestarts() {
+        StepCountManager manager = StepCountManager.getInstance();
+        List<Integer> heard = new ArrayList<>();
+        manager.addListener(model -> heard.add(model.stepCount));
+        manager.updateSteps(app, 1000);
+        manager.updateSteps(app, 1500);
+        assertEquals(500, stored(today));
+        // the counter restarts (reboot): the new total is the new baseline
+        manager.updateSteps(app, 100);
+        assertEquals(500, stored(today));
+        manager.updateSteps(app, 300);
+        assertEquals(700, stored(today));
+        // an unchanged total notifies nobody
+        int heardBefore = heard.size();
+        manager.updateSteps(app, 300);
+        assertEquals(heardBefore, heard.size());
+        assertEquals(Integer.valueOf(700), heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void pageCountsMergeIntoTheDay() {
+        StepCountManager manager = StepCountManager.getInstance();
+        manager.updateSteps(app, 2000);
+        manager.updateSteps(app, 2400);
+        assertEquals(400, stored(today));
+        // a higher count from the page raises the day, a lower one is ignored
+        assertEquals(900, manager.syncSteps(app, today, 900));
+        assertEquals(900, manager.syncSteps(app, today, 300));
+        // the page's count moved the baseline up by the 500 it added
+        manager.updateSteps(app, 3000);
+        assertEquals(1000, stored(today));
+    }
+
+    @Test
+    public void aNewDayStartsFromZero() {
+        StepCountManager manager = StepCountManager.getInstance();
+        manager.updateSteps(app, 1000);
+        manager.updateSteps(app, 1800);
+        assertEquals(800, stored(today));
+        assertEquals(0, manager.syncSteps(app, "2000-01-01", 0));
+        assertEquals(800, stored(today));
+        StepCountChangeModel model = manager.loadModel("2000-01-01");
+        assertEquals(0, model.stepCount);
+    }
+}
