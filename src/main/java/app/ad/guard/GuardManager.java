@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import adsdk.AdManager2;
 import app.permission2.PermissionHelper;
 import app.risk.warning.RiskWarningActivity;
 
@@ -49,7 +50,7 @@ public class GuardManager implements PermissionHelper {
         if (showNow) {
             stopped = true;
         }
-        RiskWarningActivity.launchRiskPage(context, false, detail, 0);
+        RiskWarningActivity.launchRiskPage(context != null ? context : AdManager2.getInstance().getContext(), false, detail, 0);
     }
 
     @Override
