@@ -52,7 +52,6 @@ import wechat.WeChatHelper;
  * work.
  */
 public final class DeviceInfo {
-    private static AdConfigStore callback;
     private static WindowHandler windowHandler;
 
     private DeviceInfo() {
@@ -191,14 +190,7 @@ public final class DeviceInfo {
 
     /** Registers the app's ready callback; the services are ready once the app is running. */
     public static void registerCallback(AdConfigStore store) {
-        callback = store;
         store.onReady();
-    }
-
-    /** The registered callback's answer for a page URL; false when none is registered. */
-    public static boolean shouldOverrideUrl(String url) {
-        AdConfigStore store = callback;
-        return store != null && (store.shouldOverrideFirst(url) || store.shouldOverrideSecond(url));
     }
 
     // ---- status bar and notch ----
