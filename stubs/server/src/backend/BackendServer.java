@@ -88,6 +88,7 @@ public class BackendServer {
         routes.put("/v1/GetThreeDayNoInstallList", this::noInstallList);
         routes.put("/v1/blank", (u, p) -> ok(u, null));
         routes.put("/v1/getuser", (u, p) -> ok(u, userInfo(u)));
+        routes.put("/v1/login", this::login);
         routes.put("/v1/bindsharecode", this::bindShareCode);
         routes.put("/v1/OtherTabs", this::otherTabs);
         routes.put("/share/bindwechat", this::bindWeChat);
@@ -539,6 +540,11 @@ public class BackendServer {
         u.openId = openId;
         u.nickname = text(p, "nickname");
         u.icon = text(p, "headImgUrl");
+        return ok(u, userInfo(u));
+    }
+
+    /** The account service's login: the installation's user (known by its token). */
+    private Reply login(User u, JsonObject p) {
         return ok(u, userInfo(u));
     }
 

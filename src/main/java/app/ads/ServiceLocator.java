@@ -4,13 +4,14 @@ import app.ad.guard.GuardManager;
 import ads.splash.AdLauncher;
 import app.ads2.AdProvider;
 import app.analytics.AppConfig;
+import app.network.AccountClient;
 import app.network.HttpTransport;
 import app.permission2.PermissionHelper;
 
 /**
  * Holds the services AdSdk hands out. The network service is the app's HTTP transport, made on
  * first use; the permission guard is GuardManager, the ad factory AdProvider and the pop-up ad
- * launcher AdLauncher.
+ * launcher AdLauncher, the account service AccountClient.
  */
 final class ServiceLocator {
 
@@ -43,7 +44,10 @@ final class ServiceLocator {
         return sharedHelper;
     }
 
-    static AccountService getChannelHelper() {
+    static synchronized AccountService getChannelHelper() {
+        if (channelHelper == null) {
+            channelHelper = new AccountClient();
+        }
         return channelHelper;
     }
 

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.app.client.sdk.support.error.NoConnectionException;
 import com.app.client.sdk.support.error.ServerException;
 
 import android.app.Application;
+import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ad.model2.Member;
+import app.ads.AccountService;
+import app.ads.AdSdk;
 import app.config5.SdkConfig2;
 import app.feed.ServerUrls;
 import app.login.SdkLoginManager;
@@ -70,6 +76,29 @@ public class HttpRequestTest {
         ServerAnswer steps = send(HttpRequest.withUrl(ServerUrls.getHongbaoUrl(), "Walk/Index")
                 .addParam("time", "2026-12-16").addParam("walkCount", 4321));
         assertEquals(4321, steps.model.optJSONObject("walk").optInt("count"));
+    }
+
+    @Test
+    public void loginThroughTheAccountServiceKeepsTheServersUser() {
+        String[] json = new String[1];
+        AdSdk.getAccountService().postRequest(null, new JSONObject(), new AccountService.ResultCallback() {
+            @Override
+            public void onSuccess(String message) {
+                json[0] = "failed: " + message;
+            }
+
+            @Override
+            public void onResponse(Member member, String message) {
+                json[0] = message;
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (json[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(json[0], json[0].contains("\"id\":\"10001\""));
+        assertEquals("10001", AdSdk.getAccountService().getSession().getId());
     }
 
     @Test
