@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
@@ -31,8 +32,8 @@ import backend.BackendServer;
 /**
  * The start runner (mvn test -Dtest=StartApp): the manifest's Application, then the launcher
  * activity the package manager finds through its MAIN/LAUNCHER filter, on to the screen the app
- * reaches. Prints that screen's visible text and writes target/start.png. J1: the main screen
- * shows its bottom tabs.
+ * reaches (agreeing to the privacy policy on a first start, as the user would). Prints that
+ * screen's visible text and writes target/start.png. J1: the main screen shows its bottom tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,19 +51,28 @@ public class StartApp {
     }
 
     @Test
-    public void startReachesTheMainScreenWithItsTabs() throws Exception {
+    public void startReachesTheMainScreenWithItsTabs() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo info = app.getApplicationInfo();
         System.out.println("Application: " + app.getClass().getName() + " (manifest: " + info.className + ")");
         AppRunner runner = new AppRunner();
-        Activity screen;
+        Throwable crash = null;
         try {
-            screen = runner.launch();
-        } finally {
-            for (String line : runner.log) {
-                System.out.println("  " + line);
+            Activity screen = runner.launch();
+            // A first start asks for the privacy consent; the user agrees.
+            if (screen != null && screen.findViewById(R.id.cb_privacy) != null) {
+                System.out.println("Privacy consent: agreed");
+                ((CheckBox) screen.findViewById(R.id.cb_privacy)).setChecked(true);
+                screen.findViewById(R.id.tv_positive).performClick();
+                runner.follow();
             }
+        } catch (Throwable t) {
+            crash = t;
         }
+        for (String line : runner.log) {
+            System.out.println("  " + line);
+        }
+        Activity screen = runner.top();
         assertNotNull("no activity is showing", screen);
         System.out.println("Screen: " + screen.getClass().getName());
         View root = screen.getWindow().getDecorView();
@@ -70,6 +80,10 @@ public class StartApp {
         collectText(root, texts);
         System.out.println("Visible text: " + texts);
         writePng(root, new File("target/start.png"));
+        if (crash != null) {
+            System.out.println("The app stopped here: " + crash);
+            throw crash;
+        }
 
         // The main screen is the launcher activity at the bottom of the task; a reward dialog
         // may show on top of it.
