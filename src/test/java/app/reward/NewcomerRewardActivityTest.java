@@ -1,0 +1,97 @@
+package app.reward;
+
+import app.login.SdkLoginManager;
+import app.config5.SdkConfig2;
+import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import app.ad.model2.AppConfig;
+import app.analytics.AdServiceLocator;
+import app.base.AppResources;
+import app.checkin.reward.CheckinConfig;
+import app.feed.UserCenterStore;
+import backend.BackendServer;
+
+/** J23: a new user's home screen opens the newcomer gift, which hands back the amount taken. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NewcomerRewardActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
+        server = BackendServer.start(0);
+        System.setProperty("app.server.url", server.url());
+        AdServiceLocator.register(new AdServiceLocator.AdService() {
+            public boolean isReady() { return true; }
+            public boolean isEnabled() { return true; }
+            public boolean isLoggedIn() { return true; }
+            public boolean isBlocked() { return false; }
+            public boolean isLocalOnly() { return false; }
+            public AppConfig getAppConfig() { return null; }
+        });
+    }
+
+    @After
+    public void stop() {
+        AdServiceLocator.register(null);
+        System.clearProperty("app.server.url");
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Loads the check-in setting as the home screen does, then opens the gift as FeedManager does. */
+    private NewcomerRewardActivity openFromHome() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig before = UserCenterStore.getInstance().getNavigationLive().getValue();
+        UserCenterStore.getInstance().launchForResult(home, 70);
+        waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
+        assertEquals(1, UserCenterStore.getInstance().getNavigationLive().getValue().getFirstStatus());
+        Intent intent = new Intent(home, NewcomerRewardActivity.class);
+        return Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void takingTheGiftHandsBackItsAmountAndClosingRejectsIt() {
+        NewcomerRewardActivity gift = openFromHome();
+        assertEquals("2000金币", ((TextView) gift.findViewById(AppResources.id.tv_content)).getText().toString());
+        gift.findViewById(AppResources.id.ll_action).performClick();
+        assertTrue(gift.isFinishing());
+        Intent result = shadowOf(gift).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
+        assertEquals(2000f, result.getFloatExtra("count", 0), 0f);
+        assertEquals("金币", result.getStringExtra("unit"));
+
+        NewcomerRewardActivity again = openFromHome();
+        again.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(shadowOf(again).getResultIntent().getBooleanExtra("reject", false));
+    }
+}

@@ -1,0 +1,115 @@
+package app.withdraw.request;
+
+import app.login.SdkLoginManager;
+import app.config5.SdkConfig2;
+import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.ad.ui.CaptchaActivity;
+import app.feed.ServerUrls;
+import app.feed.UserCenterStore;
+import app.feed.UserInfo;
+import app.network.HttpRequest;
+import backend.BackendServer;
+
+/** J25: withdrawing through the backend: captcha on 423, coins deducted, channel binding. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WithdrawManagerTest {
+    private BackendServer server;
+    private Activity activity;
+    private final List<Object> results = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().withOaid("2021000000000001").build());
+        server = BackendServer.start(0);
+        System.setProperty("app.server.url", server.url());
+        UserCenterStore.getInstance().updateUserExt(new app.checkin.reward.UserInfo());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("app.server.url");
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void firstWithdrawalAsksForACaptchaThenDeductsTheCoins() {
+        HttpRequest.newInstance().setBaseUrl(ServerUrls.getServiceUrl()).setPath("Home/DoFirst")
+                .execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        results.add(isSuccess);
+                    }
+                });
+        waitFor(() -> results.size() == 1);
+        results.clear();
+        assertEquals(2000, UserCenterStore.getInstance().getCoin());
+
+        WithdrawManager manager = WithdrawManager.getInstance();
+        WithdrawRequest request = new WithdrawRequest("test", 100, 2, null);
+        manager.doWithdraw(activity, request, results::add);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent captcha = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+        assertTrue(results.isEmpty());
+        assertEquals(2000, UserCenterStore.getInstance().getCoin());
+
+        WithdrawManager.setCaptchaId(manager, "captcha-1");
+        manager.doWithdraw(activity, request, results::add);
+        waitFor(() -> !results.isEmpty());
+        assertSame(request, results.get(0));
+        assertEquals(1900, UserCenterStore.getInstance().getCoin());
+    }
+
+    @Test
+    public void boundWechatPassesAndAlipayBindIsRefusedBySignIn() {
+        UserInfo user = new UserInfo();
+        user.wechatBound = 1;
+        UserCenterStore.getInstance().setCallback(user);
+        WithdrawManager manager = WithdrawManager.getInstance();
+        manager.bindWechat(activity, results::add);
+        assertEquals(true, results.get(0));
+        assertEquals(1, manager.getBindType());
+
+        manager.bindAlipay(activity, results::add);
+        assertEquals(false, results.get(1));
+        assertEquals(2, manager.getBindType());
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("支付宝授权失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, user.alipayBound);
+    }
+}
