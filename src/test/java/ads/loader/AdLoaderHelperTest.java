@@ -25,12 +25,14 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.splash.FullScreenAdPresenter;
 import ads.splash.RewardVideoAdapter;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ads.AdProviderFactory;
 import app.ads.AdSdk;
 import app.ads.AdSettings;
+import app.ads.BannerAd;
 import app.ads.RewardAdController;
 import app.ads2.AdProvider;
 import app.ads3.VideoEventListener;
@@ -99,6 +101,25 @@ public class AdLoaderHelperTest {
         Caller caller = new Caller();
 
         AdLoaderHelper.loadRewardedVideoByCode(activity, "checkin_double", caller);
+        for (int i = 0; i < 50 && caller.heard.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("[show, response:true]", caller.heard.toString());
+    }
+
+    @Test
+    public void fullScreenVideoClosesIntoASuccessForTheCaller() throws Exception {
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public BannerAd createBannerAdSimple(AdRequestInfo info, Activity activity) {
+                return new FullScreenAdPresenter(info, new AdInfo2("946123456", "csj", 1), activity);
+            }
+        });
+        Caller caller = new Caller();
+
+        AdLoaderHelper.loadFullScreenVideoByCode(activity, "clean_result", caller);
         for (int i = 0; i < 50 && caller.heard.size() < 2; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
