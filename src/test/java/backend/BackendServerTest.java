@@ -16,19 +16,14 @@ import java.time.ZoneOffset;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import android.app.Application;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.config5.SdkConfig2;
 import app.feed.ServerUrls;
-import app.login.SdkLoginManager;
 import app.network.HttpRequest;
 import app.network.ServerAnswer;
 
@@ -36,7 +31,6 @@ import app.network.ServerAnswer;
  * The backend replacement's bookkeeping as the app sees it through its own requests.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BackendServerTest {
 
     private final DayClock clock = new DayClock();
@@ -44,8 +38,6 @@ public class BackendServerTest {
 
     @Before
     public void startServer() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
         server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
         System.setProperty("app.server.url", server.url());
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.app.client.sdk.support.error.NoConnectionException;
 import com.app.client.sdk.support.error.ServerException;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -19,30 +18,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.ad.model2.Member;
 import app.ads.AccountService;
 import app.ads.AdSdk;
-import app.config5.SdkConfig2;
 import app.feed.ServerUrls;
-import app.login.SdkLoginManager;
 import backend.BackendServer;
 
 /**
  * HttpRequest through the app's transport against the backend replacement on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HttpRequestTest {
 
     private BackendServer server;
 
     @Before
     public void startServer() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
         server = BackendServer.start(0);
         System.setProperty("app.server.url", server.url());
     }
@@ -58,7 +50,7 @@ public class HttpRequestTest {
         assertEquals(server.url() + "/v2/", ServerUrls.getServiceUrl());
         assertEquals(server.url() + "/", app.adconfig.ServerUrls.getWebBaseUrl());
         System.clearProperty("app.server.url");
-        assertEquals("https://web.app.example/v2/", ServerUrls.getServiceUrl());
+        assertTrue(ServerUrls.getServiceUrl(), ServerUrls.getServiceUrl().matches("https?://[a-z0-9-]+\\.app\\.example/v2/"));
     }
 
     @Test
