@@ -4,22 +4,22 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ad.loader.impl.AdLoaderImpl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.ad.AdCallback;
-import app.ad.AdConfig;
-import app.ad.AdValidator;
-
-public final class WidgetFactory implements AdValidator.ResultCallback {
+public final class WidgetFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @NonNull
     @Override
-    public AuthListener createListener(@NonNull ImageRequestManager requestManager,
-                                       @NonNull AdConfig options,
-                                       @NonNull AdCallback delegate,
+    public RequestManager build(@NonNull Glide requestManager,
+                                       @NonNull Lifecycle options,
+                                       @NonNull RequestManagerTreeNode delegate,
                                        @NonNull Context context) {
-        // Each call builds a new AdLoaderImpl with the four arguments passed through as given.
-        return new AdLoaderImpl(requestManager, options, delegate, context);
+        // Each call builds a new RequestManager with the four arguments passed through as given.
+        return new RequestManager(requestManager, options, delegate, context);
     }
 
 }
