@@ -81,6 +81,8 @@ public class BackendServer {
         routes.put("/v2/Home/GetAppJsonConfig", (u, p) -> ok(u, config.get("appJsonConfig")));
         routes.put("/v2/Home/AbTest", this::abTest);
         routes.put("/v2/Home/CheckUpdate", this::checkUpdate);
+        routes.put("/v2/Home/GetAppInfo", (u, p) -> ok(u, config.get("shieldApps")));
+        routes.put("/api/application/config", (u, p) -> ok(u, config.get("applicationConfig")));
         routes.put("/v2/Withdraw/WithdrawList", this::withdrawList);
         routes.put("/v2/Withdraw/WithdrawList2", this::withdrawList);
         routes.put("/v2/Withdraw/Withdraw2", this::withdraw);
