@@ -44,7 +44,7 @@ public class QfqWebFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         QfqWebFragment tab = (QfqWebFragment) fragment;
-        ShadowWebView web = shadowOf(tab.getWebView().getView());
+        ShadowWebView web = shadowOf((android.webkit.WebView) tab.getWebView().getChildAt(0));
         assertEquals("https://web.app.example/page/task", web.getLastLoadedUrl());
         assertFalse("the page config turns pull-to-refresh off", tab.getSwipeRefreshLayout().isEnabled());
 

@@ -31,7 +31,7 @@ public class GameWebFragmentTest {
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        ShadowWebView web = shadowOf(fragment.getWebView().getView());
+        ShadowWebView web = shadowOf((android.webkit.WebView) fragment.getWebView().getChildAt(0));
         assertEquals("https://web.app.example/game", web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
 

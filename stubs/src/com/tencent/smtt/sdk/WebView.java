@@ -7,17 +7,12 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 public class WebView extends FrameLayout {
     private final android.webkit.WebView systemWebView;
     private final WebSettings settings;
-
-    public WebView(Context context) {
-        this(context, null);
-    }
 
     public WebView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -30,11 +25,6 @@ public class WebView extends FrameLayout {
         settings = new WebSettings(systemWebView.getSettings());
     }
 
-    /** The system WebView that renders the page. */
-    public android.webkit.WebView getView() {
-        return systemWebView;
-    }
-
     public WebSettings getSettings() {
         return settings;
     }
@@ -42,10 +32,6 @@ public class WebView extends FrameLayout {
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface"})
     public void addJavascriptInterface(Object object, String name) {
         systemWebView.addJavascriptInterface(object, name);
-    }
-
-    public void removeJavascriptInterface(String name) {
-        systemWebView.removeJavascriptInterface(name);
     }
 
     public void loadUrl(String url) {
@@ -60,28 +46,12 @@ public class WebView extends FrameLayout {
         systemWebView.reload();
     }
 
-    public String getUrl() {
-        return systemWebView.getUrl();
-    }
-
     public String getOriginalUrl() {
         return systemWebView.getOriginalUrl();
     }
 
-    public boolean canGoBack() {
-        return systemWebView.canGoBack();
-    }
-
-    public void goBack() {
-        systemWebView.goBack();
-    }
-
     public void setWebViewClient(WebViewClient client) {
         systemWebView.setWebViewClient(client);
-    }
-
-    public void setWebChromeClient(WebChromeClient client) {
-        systemWebView.setWebChromeClient(client);
     }
 
     public void setDownloadListener(DownloadListener listener) {
