@@ -37,6 +37,8 @@ public class AppRunner {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    /** The intents of the activities started, in order. */
+    public final List<Intent> started = new ArrayList<>();
     /** What happened, one line per step. */
     public final List<String> log = new ArrayList<>();
 
@@ -169,6 +171,7 @@ public class AppRunner {
             stack.get(stack.size() - 1).pause();
         }
         log.add("start: " + type.getSimpleName());
+        started.add(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
         requestCodes.add(requestCode);
