@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.HashMap;
@@ -26,7 +25,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /** J7: the web tab WebModule builds loads its page, and the page's DRQFQ bridge opens inner pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class QfqWebFragmentTest {
     @Test
     public void webTabLoadsItsPageAndItsBridgeOpensInnerPages() {

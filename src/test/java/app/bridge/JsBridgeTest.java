@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
@@ -21,7 +20,6 @@ import ad.reward.popup.ExemptActivity;
 
 /** J7: the ad pages' bridge (DRQFQ on ExemptActivity) reaches Java and answers back into the page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class JsBridgeTest {
     private ExemptActivity open() {
         Intent intent = new Intent().putExtra(ExemptActivity.EXTRA_URL, "https://web.app.example/task");

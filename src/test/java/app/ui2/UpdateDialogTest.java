@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -37,7 +36,6 @@ import app.download.ApkDownloadService;
 
 /** J9: the update dialog starts ApkDownloadService, which downloads the APK with a notification. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UpdateDialogTest {
     private final byte[] apk = new byte[20000];
     private HttpServer server;

@@ -13,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
 /** J7: the game tab binds RewardJsBridge as DRQFQ and starts the page's music after five seconds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GameWebFragmentTest {
     @Test
     public void gamePageGetsItsBridgeAndMusic() {

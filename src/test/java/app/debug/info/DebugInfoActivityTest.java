@@ -15,14 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.sdk.core.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** J8: the debug info screen opens from DebugInfoActivity.launch and stays locked without its password. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DebugInfoActivityTest {
     private DebugInfoActivity open() {
         Application app = RuntimeEnvironment.getApplication();

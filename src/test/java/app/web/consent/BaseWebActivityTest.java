@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -26,7 +25,6 @@ import webview.JsBridge;
 
 /** J7 and J2: web pages open through DeviceInfo.openWebPage, and their DRQFQ bridge reaches Java. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BaseWebActivityTest {
     private static final String URL = "https://web.app.example/page/help/about";
 
