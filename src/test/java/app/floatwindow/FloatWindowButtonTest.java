@@ -1,0 +1,65 @@
+package app.floatwindow;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.login.SdkLoginManager;
+import app.sdk.core.widget.floatwindow.FloatWindowView;
+import vch.qqf.walk.AppRunner;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * J6: once the SDK reports its start, the float window button sits on the app's pages; a tap
+ * opens the feedback page, which shows no button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatWindowButtonTest {
+
+    @After
+    public void forgetTheStart() {
+        SdkLoginManager.getInstance().notifyInitResult(false, null);
+    }
+
+    private static FloatWindowView findButton(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatWindowView) {
+                return (FloatWindowView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theButtonOpensTheFeedbackPage() {
+        AppRunner runner = new AppRunner();
+        Activity main = runner.launchAndAgree();
+        assertTrue(runner.log.toString(), main instanceof MainActivity);
+        // The SDK reports its start, as its login does once the backend answers (with the
+        // backend replacement the ad config stops the app first, see README).
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        runner.runFor(java.time.Duration.ofMillis(200));
+
+        FloatWindowView button = findButton(main);
+        assertNotNull("no float window button on the main screen", button);
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+
+        Activity feedback = runner.follow();
+        String url = feedback.getIntent().getStringExtra("ext_webView_from_url");
+        assertTrue(runner.log + " " + url, url != null && url.endsWith("page/help/feedbacklist"));
+        assertNull(findButton(feedback));
+    }
+}
