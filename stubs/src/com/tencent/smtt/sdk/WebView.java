@@ -46,6 +46,10 @@ public class WebView extends FrameLayout {
         systemWebView.reload();
     }
 
+    public String getUrl() {
+        return systemWebView.getUrl();
+    }
+
     public String getOriginalUrl() {
         return systemWebView.getOriginalUrl();
     }
