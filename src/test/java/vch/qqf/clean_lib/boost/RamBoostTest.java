@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import vch.qqf.clean_lib.CleanPages;
@@ -26,7 +25,6 @@ import vch.qqf.walk.AppRunner;
 
 /** J33: the RAM scan frees memory and shows the boost result, whose card leads to the deep clean-up and its result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RamBoostTest {
     private BackendServer server;
 

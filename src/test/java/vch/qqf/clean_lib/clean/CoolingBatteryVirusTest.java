@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
@@ -27,7 +26,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** J34 CPU cooling, J35 battery saving and J36 virus scan: each runs its scan and lands on its result page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CoolingBatteryVirusTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -12,14 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 
 /** J37: the WeChat and short-video cleans count up their size, then the result pages show it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WechatVideoCleanTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

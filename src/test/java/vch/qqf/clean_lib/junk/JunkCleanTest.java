@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -28,7 +27,6 @@ import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
 /** J32: the junk page lists the apps with junk, the clean page deletes the selection, then the success page leads to the risk check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JunkCleanTest {
     @Test
     public void scanCleanSuccessAndRiskCheck() throws Exception {

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.cache2.CacheScannerTest;
 import vch.qqf.clean_lib.CleanPages;
@@ -23,7 +22,6 @@ import vch.qqf.clean_lib.R;
 
 /** J39: the uninstall list offers the user's apps; uninstalling the chosen one ends on the success result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SoftwareUninstallTest {
     @Test
     public void chooseUninstallAndResult() throws Exception {

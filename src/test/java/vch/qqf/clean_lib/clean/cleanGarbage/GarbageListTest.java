@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +30,6 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 /** J38: the garbage list shows the app junk and leftover APKs it found; optimising deletes both and ends on the boost result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GarbageListTest {
     @Test
     public void listThenDeleteJunkAndApks() throws Exception {

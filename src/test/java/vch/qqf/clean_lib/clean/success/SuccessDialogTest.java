@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import vch.qqf.clean_lib.CleanPages;
@@ -25,7 +24,6 @@ import vch.qqf.walk.AppRunner;
 
 /** J40: a success page shows its message and, when the server's finish window is on, the ad dialog, which closes with result 2002. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SuccessDialogTest {
     private BackendServer server;
 
