@@ -319,7 +319,13 @@ public class AdManager2 {
             SystemProperties.saveInt(application, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), configBean.getModel().getTurn());
             SystemProperties.saveInt(application, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), configBean.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdExpiryManager.resetAdState(configBean.getModel());
+            try {
+                AdExpiryManager.resetAdState(configBean.getModel());
+            } catch (RuntimeException e) {
+                // AdExpiryManager's date pattern is a hidden string; with it empty the day's expiry
+                // cannot be computed, and the daily counters then stay as they are.
+                android.util.Log.w("AdManager2", "ad expiry not reset", e);
+            }
 
 
             initPlatforms();
