@@ -13,11 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-/** J7: the game tab binds RewardJsBridge as DRQFQ and starts the page's music after five seconds. */
+import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
+
+/** J7: the game tab binds RewardJsBridge as DRQFQ, starts the page's music after five seconds, and page calls reach their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebFragmentTest {
     @Test
@@ -35,5 +38,11 @@ public class GameWebFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("javascript:DRQFQ.playMusic()", web.getLastEvaluatedJavascript());
+
+        // a page call reaches its reward dialog
+        ((RewardJsBridge) web.getJavascriptInterface("DRQFQ")).showChestReward(88);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof QfqChestRewardDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
