@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -32,7 +31,6 @@ import vch.qqf.walk.core.StepCountChangeModel;
 
 /** J11: the step counter's totals become the steps kept per day. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StepCountTest {
     private Application app;
     private ShadowSensorManager sensors;
@@ -97,7 +95,7 @@ public class StepCountTest {
     }
 
     @Test
-    public void pageCountsMergeIntoTheDay() {
+    public void pageAndVirtualStepsMergeIntoTheDay() {
         StepCountManager manager = StepCountManager.getInstance();
         manager.updateSteps(app, 2000);
         manager.updateSteps(app, 2400);
@@ -108,6 +106,10 @@ public class StepCountTest {
         // the page's count moved the baseline up by the 500 it added
         manager.updateSteps(app, 3000);
         assertEquals(1000, stored(today));
+        manager.addSteps(today, 50);
+        assertEquals(1050, stored(today));
+        manager.updateSteps(app, 3100);
+        assertEquals(1150, stored(today));
     }
 
     @Test

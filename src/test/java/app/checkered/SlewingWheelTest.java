@@ -10,7 +10,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -19,7 +18,6 @@ import vch.qqf.common_library.R;
 
 /** J21: the slewing wheel shows the selected list and stops with one choice's middle under the pointer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SlewingWheelTest {
 
     @Test

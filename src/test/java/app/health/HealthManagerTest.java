@@ -8,7 +8,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -18,7 +17,6 @@ import vch.qqf.walk.model.MedalModel;
 
 /** The medal rules HealthManager applies to each day's steps (J18), against the sport target of J17. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HealthManagerTest {
     private static final long DAY = 24L * 3600 * 1000;
 

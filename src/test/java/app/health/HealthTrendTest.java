@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -39,7 +38,6 @@ import vch.qqf.walk.model.SportModel;
 
 /** J19: the health trend averages every day kept and charts the last seven. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HealthTrendTest {
     private HealthManager manager;
     private final String today = TimeUtils2.formatNow("yyyy-MM-dd");

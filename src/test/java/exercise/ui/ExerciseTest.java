@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
@@ -39,7 +38,6 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 /** J15: the exercise countdown, started from the tips screen, keeps a record of each run. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ExerciseTest {
     private FragmentActivity host;
     private View root;

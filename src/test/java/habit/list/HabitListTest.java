@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,7 +30,6 @@ import vch.qqf.common_library.review.habit.Habit;
 
 /** J21: the habit list: finish today's habits, pick new ones on the edit screen, see the day's finished ones. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HabitListTest {
 
     private static RecyclerView show(FragmentActivity activity, HabitAdapter adapter) {

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -30,7 +29,6 @@ import vch.qqf.walk.R;
 
 /** J13 day statistics and J14 week statistics, read from the steps kept per day. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StatisticsTest {
 
     /** A fresh step store: the singleton keeps its listeners for the life of the process. */

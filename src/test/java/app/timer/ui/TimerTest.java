@@ -32,7 +32,7 @@ import vch.qqf.walk.review.timer.TimingActivity;
 
 /** J16: the sport list opens the stopwatch, whose runs of 3 s or more are kept, newest first, at most 20. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, instrumentedPackages = "vch.qqf.walk.review.timer")
+@Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 public class TimerTest {
 
     private static void idle(long ms) {

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -35,7 +34,6 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /** J21: the 3x3 lucky grid shows the selected list and lands on one choice; its edit list changes the list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CheckeredGridTest {
 
     public static View host(Fragment fragment) throws InterruptedException {

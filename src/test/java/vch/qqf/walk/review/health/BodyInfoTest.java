@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -29,7 +28,6 @@ import vch.qqf.walk.model.HealthInfo;
 
 /** J17: body info is checked and kept, then the sport target is set in steps of 10. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BodyInfoTest {
 
     @Before

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -28,7 +27,6 @@ import vch.qqf.walk.R;
 
 /** J20: each tab plays its track in a loop; the button pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MusicTest {
     private static final String SPORT = "https://res.audio.example/question/2%E8%BF%90%E5%8A%A8.ogg";
     private static final String VILLAGE = "https://res.audio.example/question/1%E4%B9%A1%E6%9D%91.ogg";

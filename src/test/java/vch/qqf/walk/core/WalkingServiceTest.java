@@ -1,0 +1,94 @@
+package vch.qqf.walk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.lang.reflect.Field;
+import java.util.Date;
+
+import app.adconfig.TimeUtils2;
+import step.SensorStepTracker;
+import step.StepCountManager;
+
+/** J11: the walking service counts steps while the permission is held and shows them in its notification. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkingServiceTest {
+    private Application app;
+    private ShadowSensorManager sensors;
+    private Sensor counter;
+    private String today;
+
+    @Before
+    public void setUp() throws Exception {
+        for (Class<?> type : new Class<?>[]{StepCountManager.class, SensorStepTracker.class}) {
+            Field field = type.getDeclaredField("instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        app = RuntimeEnvironment.getApplication();
+        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        today = TimeUtils2.formatDate(new Date(), "yyyy-MM-dd");
+    }
+
+    private void walk(float total) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                .setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
+    }
+
+    private int stored(String date) {
+        return MMKV.defaultMMKV().decodeInt("step_count:" + date);
+    }
+
+    @Test
+    public void serviceCountsStepsAndShowsThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
+        assertTrue(sensors.hasListener(SensorStepTracker.getInstance()));
+        walk(5000);
+        walk(5600);
+        assertEquals(600, stored(today));
+        assertEquals(600, StepCountManager.getInstance().getStepCount());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getNotification(1001) != null);
+        assertEquals(1001, shadowOf(controller.get()).getLastForegroundNotificationId());
+
+        controller.withIntent(new Intent(WalkingService.ACTION_STOP_FOREGROUND)).startCommand(0, 1);
+        assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+        assertFalse(sensors.hasListener(SensorStepTracker.getInstance()));
+    }
+
+    @Test
+    public void serviceWithoutThePermissionDoesNotListen() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildService(WalkingService.class).create();
+        assertFalse(sensors.hasListener(SensorStepTracker.getInstance()));
+    }
+
+}
