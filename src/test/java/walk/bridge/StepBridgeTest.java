@@ -79,7 +79,7 @@ public class StepBridgeTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(CommitStepResultDialog.class.getName(), next.getComponent().getClassName());
         StepClockInReward reward = next.getParcelableExtra(CommitStepResultDialog.class.getSimpleName());
-        assertEquals(88, reward.rewardCoin);
+        assertEquals("goal", reward.withdrawKey);
     }
 
     @Test
