@@ -9,26 +9,34 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.login.SdkLoginManager;
 import app.sdk.core.widget.floatwindow.FloatWindowView;
+import backend.BackendServer;
 import vch.qqf.walk.AppRunner;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J6: once the SDK reports its start, the float window button sits on the app's pages; a tap
- * opens the feedback page, which shows no button.
+ * J6: once the SDK has started, the float window button sits on the app's pages; a tap opens the
+ * feedback page, which shows no button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowButtonTest {
 
-    @After
-    public void forgetTheStart() {
-        SdkLoginManager.getInstance().notifyInitResult(false, null);
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppRunner.stopBackend(server);
     }
 
     private static FloatWindowView findButton(Activity activity) {
@@ -46,11 +54,6 @@ public class FloatWindowButtonTest {
         AppRunner runner = new AppRunner();
         Activity main = runner.launchAndAgree();
         assertTrue(runner.log.toString(), main instanceof MainActivity);
-        // The SDK reports its start, as its login does once the backend answers (with the
-        // backend replacement the ad config stops the app first, see README).
-        SdkLoginManager.getInstance().notifyInitResult(true, null);
-        runner.runFor(java.time.Duration.ofMillis(200));
-
         FloatWindowView button = findButton(main);
         assertNotNull("no float window button on the main screen", button);
         long now = SystemClock.uptimeMillis();
