@@ -11,59 +11,57 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.view.View;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.model2.AppConfig;
 import app.login.SdkLoginManager;
-import app.nav.modules.NavModuleManager;
+import backend.BackendServer;
 import reward.dialog.OfflineWalkDialog;
 import step.StepCountManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J4: with the SDK started and the backend's navigation in place, the main screen floats its red
- * packet, publishes its three shortcuts and offers the offline-steps reward for more than 100
+ * J4: once the splash is over and the SDK has started, the main screen floats its red packet,
+ * publishes its three shortcuts and offers the offline-steps reward for more than 100
  * steps taken while it was closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenExtrasTest {
 
-    @Before
-    public void startedSdkAndNavigation() throws Exception {
-        // What the SDK's login and the backend's ad config bring (with the backend replacement
-        // the ad config stops the app first, see README).
-        SdkLoginManager.getInstance().notifyInitResult(true, null);
-        JsonObject config = JsonParser.parseReader(new FileReader("stubs/server/config.json")).getAsJsonObject();
-        String template = config.getAsJsonObject("sdkConfig").get("template").toString();
-        NavModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(template, AppConfig.class).getBottomNavigationList());
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
     }
 
-    @After
-    public void forget() {
-        SdkLoginManager.getInstance().notifyInitResult(false, null);
-        NavModuleManager.getInstance().setBottomNavigationList(null);
+    @AfterClass
+    public static void stopBackend() {
+        AppRunner.stopBackend(server);
     }
 
     @Test
     public void floatPacketAndShortcuts() {
+        // A real splash ad shows for seconds, long enough for the SDK's login; the stand-in's ad
+        // ends at once, so the login's answer is given first.
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
         AppRunner runner = new AppRunner();
-        runner.launchAndAgree();
+        try {
+            runner.launchAndAgree();
+        } finally {
+            SdkLoginManager.getInstance().notifyInitResult(false, null);
+        }
         MainActivity main = (MainActivity) runner.activities().get(0);
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
@@ -71,8 +69,8 @@ public class MainScreenExtrasTest {
         for (ShortcutInfo shortcut : main.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             ids.add(shortcut.getId());
         }
-        // Without the pull-up config the coin shortcut keeps its default id.
-        assertEquals("[feedback, shortcut_home_page, clean_memory]", ids.toString());
+        // The coin shortcut's id comes from the backend's pull-up config.
+        assertEquals("[feedback, shortcut_commit_step, clean_memory]", ids.toString());
     }
 
     private static Dialog offlineDialogFor(int offlineSteps) {
