@@ -1,8 +1,5 @@
 package app.feed;
 
-import app.login.SdkLoginManager;
-import app.config5.SdkConfig2;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
@@ -29,6 +27,8 @@ import java.util.function.BooleanSupplier;
 import app.ad.model2.AppConfig;
 import app.analytics.AdServiceLocator;
 import app.base.AppResources;
+import app.config5.SdkConfig2;
+import app.login.SdkLoginManager;
 import app.network.HttpRequest;
 import backend.BackendServer;
 

@@ -1,8 +1,5 @@
 package app.quiz;
 
-import app.login.SdkLoginManager;
-import app.config5.SdkConfig2;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +28,8 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import vch.qqf.z_common_character.R;
+import app.config5.SdkConfig2;
+import app.login.SdkLoginManager;
 
 /** J26: the two-choice quiz asks a served idiom, marks the tap and shows the first reward. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,8 +1,5 @@
 package app.reward;
 
-import app.login.SdkLoginManager;
-import app.config5.SdkConfig2;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
@@ -27,7 +25,9 @@ import app.ad.model2.AppConfig;
 import app.analytics.AdServiceLocator;
 import app.base.AppResources;
 import app.checkin.reward.CheckinConfig;
+import app.config5.SdkConfig2;
 import app.feed.UserCenterStore;
+import app.login.SdkLoginManager;
 import backend.BackendServer;
 
 /** J23: a new user's home screen opens the newcomer gift, which hands back the amount taken. */

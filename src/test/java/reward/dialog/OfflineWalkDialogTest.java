@@ -1,8 +1,5 @@
 package reward.dialog;
 
-import app.login.SdkLoginManager;
-import app.config5.SdkConfig2;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -27,6 +25,8 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import vch.qqf.walk.R;
+import app.config5.SdkConfig2;
+import app.login.SdkLoginManager;
 
 /** J31: the offline-walk dialog rewards the steps and opens the clock page. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,8 +1,5 @@
 package app.withdraw.request;
 
-import app.login.SdkLoginManager;
-import app.config5.SdkConfig2;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,9 +25,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ad.ui.CaptchaActivity;
+import app.config5.SdkConfig2;
 import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
 import app.feed.UserInfo;
+import app.login.SdkLoginManager;
 import app.network.HttpRequest;
 import backend.BackendServer;
 

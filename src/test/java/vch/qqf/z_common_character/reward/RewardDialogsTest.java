@@ -1,7 +1,5 @@
 package vch.qqf.z_common_character.reward;
 
-import app.config5.SdkConfig2;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.adconfig.ServerUrls;
+import app.config5.SdkConfig2;
 import app.dialog2.ToastDialog;
 import app.login.SdkLoginManager;
 import app.network.HttpRequest;
