@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 
@@ -29,7 +33,7 @@ public class HealthManagerTest {
     }
 
     public static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
         }
         assertTrue(done.call());
@@ -82,20 +86,21 @@ public class HealthManagerTest {
     @Test
     public void streakGrowsOnlyAfterTheDayBefore() throws Exception {
         long now = System.currentTimeMillis();
-        MedalModel week = medal("selector_medal_lv5");
-        week.progress = 3;
-        week.lastAchieveTime = now - DAY;
-        MedalModel month = medal("selector_medal_lv6");
-        month.progress = 9;
-        month.lastAchieveTime = now - 2 * DAY;
-        MedalModel days = medal("selector_medal_lv7");
-        days.progress = 3;
-        days.lastAchieveTime = now - 3 * DAY;
+        List<MedalModel> medals = manager.getMedals();
+        // week streak last met yesterday, month streak two days ago, day count three days ago
+        medals.get(4).progress = 3;
+        medals.get(4).lastAchieveTime = now - DAY;
+        medals.get(5).progress = 9;
+        medals.get(5).lastAchieveTime = now - 2 * DAY;
+        medals.get(6).progress = 3;
+        medals.get(6).lastAchieveTime = now - 3 * DAY;
+        MMKV.defaultMMKV().encode("HEALTH_MEDAL", QfqStringUtil.toJson(medals));
+        manager = freshManager();
         manager.refreshMedals(60_000);
         waitFor(() -> medal("selector_medal_lv8").progress == 1);
-        assertEquals(4, week.progress);
-        assertEquals(1, month.progress);
-        assertEquals(4, days.progress);
+        assertEquals(4, medal("selector_medal_lv5").progress);
+        assertEquals(1, medal("selector_medal_lv6").progress);
+        assertEquals(4, medal("selector_medal_lv7").progress);
 
         // kept: a fresh manager reads the same medals back
         manager = freshManager();

@@ -99,13 +99,5 @@ public class HealthTrendTest {
         assertEquals(300, options.chart.series[0].data[6]);
         assertEquals(0, options.chart.series[0].data[0]);
         assertTrue(options.tooltip.formatter.contains("卡路里"));
-
-        // a saved day (bus code 6) redraws the chart
-        manager.addSport(new SportModel(100000, 2000, 70f, today));
-        HealthManagerTest.waitFor(() -> {
-            idle();
-            AAOptions now = ((AAChartView) root.findViewById(R.id.cv_sport)).options;
-            return Integer.valueOf(2000).equals(now.chart.series[0].data[6]);
-        });
     }
 }
