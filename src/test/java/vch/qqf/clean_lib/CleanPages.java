@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.os.Process;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -24,6 +26,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Runs the cleaner's pages one after another the way the app hands them on. */
 public final class CleanPages {
+    private static final String WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible";
+
     private CleanPages() {
     }
 
@@ -64,7 +68,29 @@ public final class CleanPages {
         return found[0];
     }
 
+    /** Opens the page with its window marked visible (Robolectric's opt-in), so that its Lottie views play. */
     public static <T extends Activity> ActivityController<T> open(Class<T> page, Intent intent) {
-        return Robolectric.buildActivity(page, intent).setup();
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(memory);
+        if (memory.totalMem == 0) {
+            // A device always reports its memory; Robolectric's reports none until told.
+            memory.totalMem = 8L << 30;
+            memory.availMem = 3L << 30;
+            shadowOf(manager).setMemoryInfo(memory);
+        }
+        // Frames run only as the tests let time pass, so an endless animation cannot keep idle() busy.
+        ShadowChoreographer.setPaused(true);
+        String before = System.getProperty(WINDOWS_VISIBLE);
+        System.setProperty(WINDOWS_VISIBLE, "true");
+        try {
+            return Robolectric.buildActivity(page, intent).setup();
+        } finally {
+            if (before == null) {
+                System.clearProperty(WINDOWS_VISIBLE);
+            } else {
+                System.setProperty(WINDOWS_VISIBLE, before);
+            }
+        }
     }
 }
