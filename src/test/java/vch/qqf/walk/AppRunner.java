@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -176,6 +177,8 @@ public class AppRunner {
         stack.add(controller);
         requestCodes.add(requestCode);
         updateTask();
+        // Frames run only as the app's time passes, so an endless animation cannot keep idle() busy.
+        ShadowChoreographer.setPaused(true);
         controller.setup();
         if (stack.size() > 1 && !controller.get().isFinishing()) {
             stack.get(stack.size() - 2).stop();
