@@ -1,12 +1,9 @@
 package app.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,17 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
-import app.ad.model2.AppConfig;
-import app.analytics.AdServiceLocator;
 import app.base.AppResources;
-import app.config5.SdkConfig2;
-import app.login.SdkLoginManager;
 import app.network.HttpRequest;
+import app.reward.RewardFixture;
 import backend.BackendServer;
 
 /** J30: the user centre tab shows the account's coins and cash and the menu rows. */
@@ -40,35 +31,13 @@ public class UserCenterFragmentTest {
 
     @Before
     public void start() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
+        server = RewardFixture.start(false);
         UserCenterStore.getInstance().updateUserExt(new app.checkin.reward.UserInfo());
-        AdServiceLocator.register(new AdServiceLocator.AdService() {
-            public boolean isReady() { return true; }
-            public boolean isEnabled() { return false; }
-            public boolean isLoggedIn() { return true; }
-            public boolean isBlocked() { return false; }
-            public boolean isLocalOnly() { return false; }
-            public AppConfig getAppConfig() { return null; }
-        });
     }
 
     @After
     public void stop() {
-        AdServiceLocator.register(null);
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     @Test
@@ -81,7 +50,7 @@ public class UserCenterFragmentTest {
                         done[0] = true;
                     }
                 });
-        waitFor(() -> done[0]);
+        RewardFixture.waitFor(() -> done[0]);
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterStore.getInstance().loadSettingsItems(activity);
@@ -89,7 +58,7 @@ public class UserCenterFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.getView();
         TextView coins = root.findViewById(AppResources.id.totalBeanTv);
-        waitFor(() -> "2000".contentEquals(coins.getText()));
+        RewardFixture.waitFor(() -> "2000".contentEquals(coins.getText()));
         assertEquals("约0.2元", ((TextView) root.findViewById(AppResources.id.moneyTv)).getText().toString());
         assertEquals("今日获得2000金币", ((TextView) root.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
 

@@ -1,13 +1,10 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -19,16 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
-import app.ad.model2.AppConfig;
-import app.analytics.AdServiceLocator;
 import app.base.AppResources;
 import app.checkin.reward.CheckinConfig;
-import app.config5.SdkConfig2;
 import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
-import app.login.SdkLoginManager;
 import app.network.HttpRequest;
 import backend.BackendServer;
 
@@ -40,35 +31,13 @@ public class CheckInActivityTest {
 
     @Before
     public void start() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
+        server = RewardFixture.start(true);
         UserCenterStore.getInstance().updateUserExt(new app.checkin.reward.UserInfo());
-        AdServiceLocator.register(new AdServiceLocator.AdService() {
-            public boolean isReady() { return true; }
-            public boolean isEnabled() { return true; }
-            public boolean isLoggedIn() { return true; }
-            public boolean isBlocked() { return false; }
-            public boolean isLocalOnly() { return false; }
-            public AppConfig getAppConfig() { return null; }
-        });
     }
 
     @After
     public void stop() {
-        AdServiceLocator.register(null);
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     private void checkinOnServer() {
@@ -80,7 +49,7 @@ public class CheckInActivityTest {
                         done[0] = true;
                     }
                 });
-        waitFor(() -> done[0]);
+        RewardFixture.waitFor(() -> done[0]);
     }
 
     /** Loads today's check-in setting as the home screen does, then opens the check-in screen. */
@@ -88,7 +57,7 @@ public class CheckInActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinConfig before = UserCenterStore.getInstance().getNavigationLive().getValue();
         UserCenterStore.getInstance().launchForResult(home, 1);
-        waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -16,18 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
-import app.ad.model2.AppConfig;
-import app.analytics.AdServiceLocator;
 import app.base.AppResources;
 import app.checkin.reward.CheckinConfig;
-import app.config5.SdkConfig2;
 import app.feed.UserCenterStore;
-import app.login.SdkLoginManager;
 import backend.BackendServer;
 
 /** J23: a new user's home screen opens the newcomer gift, which hands back the amount taken. */
@@ -38,34 +30,12 @@ public class NewcomerRewardActivityTest {
 
     @Before
     public void start() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
-        AdServiceLocator.register(new AdServiceLocator.AdService() {
-            public boolean isReady() { return true; }
-            public boolean isEnabled() { return true; }
-            public boolean isLoggedIn() { return true; }
-            public boolean isBlocked() { return false; }
-            public boolean isLocalOnly() { return false; }
-            public AppConfig getAppConfig() { return null; }
-        });
+        server = RewardFixture.start(true);
     }
 
     @After
     public void stop() {
-        AdServiceLocator.register(null);
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     /** Loads the check-in setting as the home screen does, then opens the gift as FeedManager does. */
@@ -73,7 +43,7 @@ public class NewcomerRewardActivityTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinConfig before = UserCenterStore.getInstance().getNavigationLive().getValue();
         UserCenterStore.getInstance().launchForResult(home, 70);
-        waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
         assertEquals(1, UserCenterStore.getInstance().getNavigationLive().getValue().getFirstStatus());
         Intent intent = new Intent(home, NewcomerRewardActivity.class);
         return Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup().get();
