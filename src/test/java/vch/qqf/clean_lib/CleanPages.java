@@ -70,15 +70,7 @@ public final class CleanPages {
 
     /** Opens the page with its window marked visible (Robolectric's opt-in), so that its Lottie views play. */
     public static <T extends Activity> ActivityController<T> open(Class<T> page, Intent intent) {
-        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        manager.getMemoryInfo(memory);
-        if (memory.totalMem == 0) {
-            // A device always reports its memory; Robolectric's reports none until told.
-            memory.totalMem = 8L << 30;
-            memory.availMem = 3L << 30;
-            shadowOf(manager).setMemoryInfo(memory);
-        }
+        deviceMemory();
         // Frames run only as the tests let time pass, so an endless animation cannot keep idle() busy.
         ShadowChoreographer.setPaused(true);
         String before = System.getProperty(WINDOWS_VISIBLE);
@@ -91,6 +83,29 @@ public final class CleanPages {
             } else {
                 System.setProperty(WINDOWS_VISIBLE, before);
             }
+        }
+    }
+
+    /**
+     * Opens a page that recreate()s itself. Robolectric's recreate wants the new window drawn at
+     * once, which paused frames never do; so here frames run as posted, and the window is left
+     * unmarked, so that an endless Lottie loop stays still instead of running through every idle().
+     */
+    public static <T extends Activity> ActivityController<T> openRecreating(Class<T> page, Intent intent) {
+        deviceMemory();
+        ShadowChoreographer.setPaused(false);
+        return Robolectric.buildActivity(page, intent).setup();
+    }
+
+    private static void deviceMemory() {
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(memory);
+        if (memory.totalMem == 0) {
+            // A device always reports its memory; Robolectric's reports none until told.
+            memory.totalMem = 8L << 30;
+            memory.availMem = 3L << 30;
+            shadowOf(manager).setMemoryInfo(memory);
         }
     }
 }

@@ -1,7 +1,6 @@
 package vch.qqf.clean_lib.clean.cleanGarbage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
-/** J38: the garbage list shows the app junk and leftover APKs it found; optimising deletes both and ends on the boost result. */
+/** J38: the garbage list shows the app junk and leftover APKs it found; optimising deletes the ones left selected and ends on the boost result. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageListTest {
     @Test
@@ -38,24 +38,39 @@ public class GarbageListTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CacheScannerTest.install(app, "com.example.junk");
         File junk = CacheScannerTest.junkFile("com.example.junk", "cache.bin", 2048);
-        File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
-        apk.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write(new byte[1024]);
-        }
+        File kept = apk("a.apk", 1024);
+        File apk = apk("b.apk", 512);
 
-        ActivityController<GarbageListActivity> list = CleanPages.open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
-        CleanPages.await(() -> list.get().getIntent().hasExtra("totalSize"), 10000);
+        ActivityController<GarbageListActivity> list = CleanPages.openRecreating(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
+        // The page recreates itself once its scan is in; the new page shows the sizes found.
+        CleanPages.await(() -> list.get().getTotalSize() > 0, 10000);
+        assertEquals(2048 + 1024 + 512, list.get().getTotalSize());
         RecyclerView groups = list.get().findViewById(R.id.rv_content);
         assertEquals(3, groups.getAdapter().getItemCount());
+        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        for (int i = 0; i < apks.getChildCount(); i++) {
+            if (((TextView) apks.getChildAt(i).findViewById(R.id.tv_name)).getText().toString().equals(kept.getName())) {
+                apks.getChildAt(i).findViewById(R.id.checkbox).performClick();
+            }
+        }
+        assertEquals(2048 + 512, list.get().getTotalSize());
         list.get().findViewById(R.id.tv_speed_up).performClick();
 
         Intent clean = CleanPages.next(list, CleanGarbageActivity.class, 1000);
-        assertEquals(3072, clean.getLongExtra("totalSize", 0));
+        assertEquals(2048 + 512, clean.getLongExtra("totalSize", 0));
         ActivityController<CleanGarbageActivity> cleanPage = CleanPages.open(CleanGarbageActivity.class, clean.putExtra("no_video", true));
         CleanPages.await(() -> !junk.exists() && !apk.exists(), 10000);
         Intent boost = CleanPages.next(cleanPage, BoostActivity.class, 20000);
         assertTrue(boost.getBooleanExtra("isFromV5", false));
-        assertFalse(apk.exists());
+        assertTrue(kept.exists());
+    }
+
+    private static File apk(String name, int bytes) throws Exception {
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/" + name);
+        apk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[bytes]);
+        }
+        return apk;
     }
 }
