@@ -1136,13 +1136,12 @@ public class AdLoaderHelper {
     public static void loadPopWindowInternal(Activity activity, String adCode, int type, String params, MessageCallback callback) {
         // 获取或创建平台实例
         AdPlatform platform;
-        // A platform is reused only when some cached key equals the bare ad code. An empty code,
-        // or one with no entry, gets a fresh platform from DeviceInfo.createAdPlatform() for this
-        // call.
-        if (TextUtils.isEmpty(adCode) || !popWindowLoaders.containsKey(adCode)) {
+        // The platform cached for this activity class and code is reused. An empty code, or one
+        // with no entry, gets a fresh platform from DeviceInfo.createAdPlatform() for this call.
+        if (TextUtils.isEmpty(adCode) || !popWindowLoaders.containsKey(activity.getClass().getName() + adCode)) {
             platform = DeviceInfo.createAdPlatform();
         } else {
-            platform = popWindowLoaders.get(adCode);
+            platform = popWindowLoaders.get(activity.getClass().getName() + adCode);
         }
 
         checkReady(0.4658510620806926, false, false);

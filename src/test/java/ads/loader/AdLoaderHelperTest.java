@@ -1,14 +1,19 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -24,45 +29,74 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import ads.splash.AdSlotLoader;
+import ads.splash.ExpressAdView;
+import ads.splash.ExpressBannerAdapter;
+import ads.splash.FeedAdLoader;
 import ads.splash.FullScreenAdPresenter;
+import ads.splash.InterstitialFullAdapter2;
+import ads.splash.NativeAdAdapter;
 import ads.splash.RewardVideoAdapter;
+import ads.splash.SplashAdLoader;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
+import app.ads.AdCallback;
+import app.ads.AdManager2;
 import app.ads.AdProviderFactory;
 import app.ads.AdSdk;
 import app.ads.AdSettings;
 import app.ads.BannerAd;
+import app.ads.BannerAd2;
+import app.ads.BannerAdLoader;
 import app.ads.RewardAdController;
+import app.ads.SplashAd;
+import app.ads.SplashAd2;
 import app.ads2.AdProvider;
+import app.ads3.AdConfigBuilder;
+import app.ads3.AdListenerAdapter;
+import app.ads3.AdShowListener;
 import app.ads3.VideoEventListener;
+import app.reward.RewardFixture;
+import backend.BackendServer;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J42: a reward video asked through AdLoaderHelper (as the check-in double reward asks it) reaches
- * the Pangle SDK through AdSdk's factory, and its events come back to the caller: shown, then a
- * success once the rewarded video closes. With no ad to be had the caller hears a failure.
+ * J42: each kind of ad asked through AdLoaderHelper (as the check-in page, the clean pages, the
+ * user centre and the splash ask it) reaches its SDK stand-in through AdSdk's factory, and its
+ * events come back to the caller. With no ad to be had the caller hears a failure.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoaderHelperTest {
 
-    /** What the caller of loadRewardedVideoByCode hears. */
-    private static class Caller implements VideoEventListener {
+    /** What the caller hears, whichever kind of callback it hands over. */
+    private static class Caller implements VideoEventListener, AdShowListener, SplashAd.SplashCallback,
+            BannerAdLoader.BannerCallback, QfqAdLoader.QfqFeedCallback, QfqAdLoader.QfqCpuAdCallback,
+            QfqAdLoader.QfqSplashGoCallback {
         final List<String> heard = new ArrayList<>();
 
-        @Override
-        public void onVideoShow() {
-            heard.add("show");
-        }
-
-        @Override
-        public void onResponse(boolean success, String message) {
-            heard.add("response:" + success);
-        }
+        public void onVideoShow() { heard.add("show"); }
+        public void onResponse(boolean success, String message) { heard.add("response:" + success); }
+        public void onResponse(boolean allowed) { heard.add("response:" + allowed); }
+        public void onAdShow() { heard.add("show"); }
+        public void onError(int code, String message) { heard.add("error"); }
+        public void onAdError(int code, String message) { heard.add("error"); }
+        public void onError() { heard.add("error"); }
+        public void onAdClicked() { heard.add("click"); }
+        public void onClick() { heard.add("click"); }
+        public void onDismiss() { heard.add("dismiss"); }
+        public void onBannerReady() { heard.add("ready"); }
+        public void onAdClose() { heard.add("close"); }
+        public void onClose() { heard.add("close"); }
     }
 
     private Activity activity;
     private Field factoryField;
+    private BackendServer server;
+    private final Caller caller = new Caller();
+    private final FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
 
     @Before
     public void setUp() throws Exception {
@@ -80,11 +114,34 @@ public class AdLoaderHelperTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         factoryField = Class.forName("app.ads.ServiceLocator").getDeclaredField("sharedHelper");
         factoryField.setAccessible(true);
+        // The slot cache key's format is hidden, so every slot shares one entry: start it empty.
+        Field cache = AdSlotLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
     public void tearDown() throws Exception {
         factoryField.set(null, null);
+        if (server != null) {
+            RewardFixture.stop(server);
+        }
+    }
+
+    /** GroMore adapters wait for its config and read the served ad config: both are had here. */
+    private void startGroMore() throws Exception {
+        server = RewardFixture.start(true);
+        adsdk.AdManager2.getInstance().uploadDeviceInfo(null);
+        RewardFixture.waitFor(() -> adsdk.AdManager2.getInstance().getAdConfig() != null);
+        GMMediationAdSdk.init(activity, new GMAdConfig.Builder().build());
+        GMMediationAdSdk.startUp();
+    }
+
+    private void hear(int events) throws Exception {
+        for (int i = 0; i < 50 && caller.heard.size() < events; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -98,13 +155,9 @@ public class AdLoaderHelperTest {
             }
         };
         factoryField.set(null, pangle);
-        Caller caller = new Caller();
 
         AdLoaderHelper.loadRewardedVideoByCode(activity, "checkin_double", caller);
-        for (int i = 0; i < 50 && caller.heard.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        hear(2);
 
         assertEquals("[show, response:true]", caller.heard.toString());
     }
@@ -117,21 +170,126 @@ public class AdLoaderHelperTest {
                 return new FullScreenAdPresenter(info, new AdInfo2("946123456", "csj", 1), activity);
             }
         });
-        Caller caller = new Caller();
 
         AdLoaderHelper.loadFullScreenVideoByCode(activity, "clean_result", caller);
-        for (int i = 0; i < 50 && caller.heard.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        hear(2);
 
         assertEquals("[show, response:true]", caller.heard.toString());
     }
 
     @Test
-    public void withoutAnAdTheCallerHearsAFailure() {
-        Caller caller = new Caller();
+    public void interstitialOfTheCleanPagesIsShownThenDismissed() throws Exception {
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public SplashAd createInteractionLoader(AdRequestInfo info, Activity activity) {
+                return new ExpressAdView(info, new AdInfo2("947123456", "csj", 1), activity);
+            }
+        });
 
+        AdLoaderHelper.loadInteractionAd(activity, 0, "examine_interaction", false, caller);
+        hear(2);
+
+        assertEquals("[show, dismiss]", caller.heard.toString());
+    }
+
+    @Test
+    public void fullInterstitialThroughGroMoreIsShownThenAnswersTrue() throws Exception {
+        startGroMore();
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public AdCallback createAdCallback(AdRequestInfo info, Activity activity) {
+                return new InterstitialFullAdapter2(info, new AdInfo2("948123456", "gromore", 1), null, activity);
+            }
+        });
+
+        AdLoaderHelper.loadFullInteraction(activity, new AdConfigBuilder().setTitle("full_interaction"), caller);
+        hear(2);
+
+        assertEquals("[show, response:true]", caller.heard.toString());
+    }
+
+    @Test
+    public void bannerIsRenderedIntoItsContainer() throws Exception {
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public BannerAdLoader createBannerLoader(AdRequestInfo info, Activity activity) {
+                return new ExpressBannerAdapter(info, new AdInfo2("949123456", "csj", 1), activity);
+            }
+        });
+
+        AdLoaderHelper.loadBannerAd(activity, "banner", container, caller);
+        hear(1);
+
+        assertEquals("[ready]", caller.heard.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void feedOfTheCheckInPageIsShownInItsContainer() throws Exception {
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public BannerAd2 createBannerAd2Simple(AdRequestInfo info, Activity activity) {
+                return new FeedAdLoader(info, new AdInfo2("950123456", "csj", 0), activity);
+            }
+        });
+
+        AdLoaderHelper.loadFeedByCode(activity, container, "checkin_feed", new AdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                caller.onAdShow();
+            }
+        });
+        hear(1);
+
+        assertEquals("[show]", caller.heard.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    @Config(application = vch.qqf.walk.WalkApplication.class)
+    public void nativeFeedThroughGroMoreIsBoundIntoItsContainer() throws Exception {
+        startGroMore();
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public AdManager2 createFeedManager(AdRequestInfo info, Activity activity) {
+                return new NativeAdAdapter(info, new AdInfo2("951123456", "gromore", 1), activity);
+            }
+        });
+
+        AdLoaderHelper.loadFeedAd(activity, 1, container, true, 0, 0, "native_feed", caller);
+        hear(1);
+
+        assertEquals("[show]", caller.heard.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void contentFeedViewIsAddedAndItsImpressionHeard() throws Exception {
+        AdLoaderHelper.loadCpuAd(activity, container, "cpu_feed", caller);
+        hear(1);
+
+        assertEquals("[show]", caller.heard.toString());
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+    }
+
+    @Test
+    public void splashIsShownInItsContainerThenCloses() throws Exception {
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public SplashAd2 createSplashAdLoader(AdRequestInfo info, Activity activity) {
+                return new SplashAdLoader(info, new AdInfo2("952123456", "csj", 1), null, activity);
+            }
+        });
+
+        AdLoaderHelper.loadSplashAd(activity, container, "splash", caller);
+        hear(1);
+
+        assertEquals("[close]", caller.heard.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void withoutAnAdTheCallerHearsAFailure() {
         AdLoaderHelper.loadRewardedVideoByCode(activity, "checkin_double", caller);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -10,6 +10,10 @@ public class TTNativeAdView extends FrameLayout {
         super(context);
     }
 
+    public TTNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public TTNativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
