@@ -329,7 +329,6 @@ public class BackendServer {
         int remain = model.get("checkinTimes").getAsInt() - checkinsToday(u);
         model.addProperty("checkinRemain", Math.max(remain, 0));
         model.addProperty("checkinKeepDays", keepDays(u));
-        model.addProperty("ischeckin", checkinsToday(u) > 0);
         model.addProperty("firstStatus", u.newcomerDone ? 0 : 1);
         model.addProperty("firstReward", config.get("newcomerCoin").getAsInt());
         return ok(u, model);

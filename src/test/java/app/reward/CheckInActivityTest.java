@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,23 +16,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.base.AppResources;
 import app.checkin.reward.CheckinConfig;
+import app.dialog.reward.RewardResultActivity;
 import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
 import app.network.HttpRequest;
 import backend.BackendServer;
 
-/** J22: the check-in screen marks the days checked in and shows the served coin list. */
+/**
+ * J22: the check-in screen marks the days checked in and shows the served coin list; a check-in
+ * pays the day's coins of the streak, the double reward adds the multiple after the reward video,
+ * and after a missed day the red-packet check-in pays day one again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CheckInActivityTest {
+    private final RewardFixture.DayClock clock = new RewardFixture.DayClock();
     private BackendServer server;
 
     @Before
     public void start() throws Exception {
-        server = RewardFixture.start(true);
+        server = RewardFixture.start(true, clock);
+        RewardFixture.pangleVideos();
+        // The buttons pulse endlessly: frames run only as time passes.
+        ShadowChoreographer.setPaused(true);
         UserCenterStore.getInstance().updateUserExt(new app.checkin.reward.UserInfo());
     }
 
@@ -62,6 +76,23 @@ public class CheckInActivityTest {
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }
 
+    /** The next screen of the given type the app starts, set up. */
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent[] found = new Intent[1];
+        RewardFixture.waitFor(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && type.getName().equals(intent.getComponent().getClassName())) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    private static int coins() {
+        return UserCenterStore.getInstance().getCoin();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -75,5 +106,33 @@ public class CheckInActivityTest {
         assertEquals("已领取", text(checkin, AppResources.id.tv_day1_state));
         assertEquals("", text(checkin, AppResources.id.tv_day2_state));
         assertEquals("明日再来吧", text(checkin, AppResources.id.tv_check_in_info));
+    }
+
+    @Test
+    public void checkInPaysTheDaysCoinsAndTheDoubleAddsTheMultiple() {
+        open().findViewById(AppResources.id.btn_normal).performClick();
+        next(RewardResultActivity.class).findViewById(AppResources.id.btn_positive).performClick();
+        next(RewardResultActivity.class);
+        assertEquals(100 * 2, coins());
+
+        clock.days = 1;
+        open().findViewById(AppResources.id.btn_normal).performClick();
+        next(RewardResultActivity.class);
+        assertEquals(200 + 120, coins());
+    }
+
+    @Test
+    public void afterAMissedDayTheRedPacketCheckInPaysDayOneAgain() {
+        checkinOnServer();
+        clock.days = 1;
+        checkinOnServer();
+        clock.days = 3;
+        CheckInActivity checkin = open();
+        assertEquals("", text(checkin, AppResources.id.tv_day1_state));
+        checkin.findViewById(AppResources.id.btn_red_packet).performClick();
+        assertEquals("最高100金币", text(next(VideoRewardActivity.class), AppResources.id.tv_content));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        next(RewardResultActivity.class);
+        assertEquals(100 + 120 + 100, coins());
     }
 }
