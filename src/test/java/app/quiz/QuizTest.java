@@ -17,19 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import app.reward.RewardFixture;
 import backend.BackendServer;
 import vch.qqf.z_common_character.R;
-import app.config5.SdkConfig2;
-import app.login.SdkLoginManager;
 
 /** J26: the two-choice quiz asks a served idiom, marks the tap and shows the first reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,25 +44,12 @@ public class QuizTest {
 
     @Before
     public void startServer() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
+        server = RewardFixture.start(false);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     private String answer(boolean right) {
@@ -73,7 +57,7 @@ public class QuizTest {
         AnswerGuideDialog guide = new AnswerGuideDialog(activity);
         guide.show();
         TextView question = guide.findViewById(R.id.tv_question);
-        waitFor(() -> question.getText().length() > 0);
+        RewardFixture.waitFor(() -> question.getText().length() > 0);
         TextView one = guide.findViewById(R.id.tv_answer_1);
         TextView two = guide.findViewById(R.id.tv_answer_2);
         boolean oneIsRight = RIGHT.get(question.getText().toString()).equals(one.getText().toString());
@@ -81,7 +65,7 @@ public class QuizTest {
         tapped.performClick();
         assertEquals(right ? 1 : 2, ((LevelListDrawable) tapped.getBackground()).getLevel());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        RewardFixture.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         assertTrue(!guide.isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
         return ((TextView) result.findViewById(R.id.tv_content)).getText().toString();

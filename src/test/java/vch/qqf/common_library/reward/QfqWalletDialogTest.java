@@ -1,12 +1,9 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,10 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
-import app.config5.SdkConfig2;
-import app.login.SdkLoginManager;
+import app.reward.RewardFixture;
 import backend.BackendServer;
 import vch.qqf.common_library.R;
 
@@ -34,25 +29,12 @@ public class QfqWalletDialogTest {
 
     @Before
     public void start() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
+        server = RewardFixture.start(false);
     }
 
     @After
     public void stop() {
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     @Test
@@ -60,7 +42,7 @@ public class QfqWalletDialogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "test");
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
         LinearLayout list = wallet.findViewById(R.id.ll_list);
-        waitFor(() -> list.getChildCount() == 4);
+        RewardFixture.waitFor(() -> list.getChildCount() == 4);
         assertEquals("0.01元", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("20.00元", ((TextView) list.getChildAt(3)).getText().toString());
     }
