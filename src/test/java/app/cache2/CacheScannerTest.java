@@ -19,13 +19,15 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import app.cache.CacheEntry;
 import app.store.TaskDispatcher;
 import vch.qqf.clean_lib.database.PathDatabase;
 
-/** J38: CacheScanner copies filepath.db in, looks up the paths PathDatabase holds and sizes each app's cache folder. */
+/** J32/J38 engine: the scan TaskDispatcher starts (CacheScanner) copies filepath.db in, looks up the paths PathDatabase holds and sizes each app's cache folder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CacheScannerTest {
@@ -57,12 +59,13 @@ public class CacheScannerTest {
         junkFile("com.example.junk", "a.log", 300);
         junkFile("com.example.junk", "b.log", 200);
         long[] total = {-1};
-        // Room refuses the main thread: scan on a worker, as TaskDispatcher does.
-        Executors.newSingleThreadExecutor().submit(new CacheScanner(app, new ScanListener() {
-            @Override public void onTotal(long size) { total[0] = size; }
+        CountDownLatch done = new CountDownLatch(1);
+        TaskDispatcher.getInstance().start(app, new ScanListener() {
+            @Override public void onTotal(long size) { total[0] = size; done.countDown(); }
             @Override public void onPathSize(int progress, String path, long size) { }
             @Override public void onPackageSize(String pkg, long size, boolean finished) { }
-        })).get();
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
 
         assertEquals(500, total[0]);
         List<CacheEntry> tasks = TaskDispatcher.getInstance().getTasks();

@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -20,12 +22,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 
 import app.cache2.CacheScannerTest;
+import app.junk.JunkFileItem;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
-/** J32: the junk page lists the apps with junk, the clean page deletes the selection, then the success page leads to the risk check. */
+/** J32: the junk page lists the apps with junk, the clean page deletes the selected apps' junk only, then the success page leads to the risk check. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
     @Test
@@ -36,14 +39,18 @@ public class JunkCleanTest {
         CleanPages.allowUsageAccess(app);
         CacheScannerTest.install(app, "com.example.junk");
         File junk = CacheScannerTest.junkFile("com.example.junk", "trace.log", 4096);
+        CacheScannerTest.install(app, "com.example.kept");
+        File kept = CacheScannerTest.junkFile("com.example.kept", "kept.log", 1024);
 
         ActivityController<JunkActivity> junkPage = CleanPages.open(JunkActivity.class,
                 new Intent(app, JunkActivity.class).putExtra("no_video", true));
         View clear = junkPage.get().findViewById(R.id.btn_clear);
         CleanPages.await(() -> clear.getVisibility() == View.VISIBLE, 10000);
-        assertEquals(1, ((ListView) junkPage.get().findViewById(R.id.lv_app_list)).getAdapter().getCount());
-        ((android.widget.CheckBox) ((ListView) junkPage.get().findViewById(R.id.lv_app_list))
-                .getAdapter().getView(0, null, null).findViewById(R.id.cb_finish)).setChecked(true);
+        ListAdapter rows = ((ListView) junkPage.get().findViewById(R.id.lv_app_list)).getAdapter();
+        assertEquals(2, rows.getCount());
+        // Both rows start selected; the user leaves out the smaller one.
+        int smaller = ((JunkFileItem) rows.getItem(0)).getSize() == 1024 ? 0 : 1;
+        ((CheckBox) rows.getView(smaller, null, null).findViewById(R.id.cb_finish)).setChecked(false);
         clear.performClick();
 
         Intent clean = CleanPages.next(junkPage, CleanRomActivity.class, 1000);
@@ -51,6 +58,7 @@ public class JunkCleanTest {
         ActivityController<CleanRomActivity> cleanPage = CleanPages.open(CleanRomActivity.class, clean);
         Intent success = CleanPages.next(cleanPage, CleanRomSuccessActivity.class, 12000);
         assertFalse(junk.exists());
+        assertTrue(kept.exists());
 
         ActivityController<CleanRomSuccessActivity> successPage = CleanPages.open(CleanRomSuccessActivity.class, success);
         assertEquals(View.VISIBLE, successPage.get().findViewById(R.id.ll_risk).getVisibility());
