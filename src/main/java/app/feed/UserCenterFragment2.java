@@ -42,6 +42,7 @@ import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * Base user center page with a settings list, a feed ad, an interaction ad and up to two task
@@ -205,6 +206,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             PageRouter.openProfileBind(getActivity());
                             break;
                         case "permission":
+                            PermissionActivity.setPendingItems(((CommonBaseMainActivity) getActivity()).getPermissions());
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "privacy":

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -44,8 +43,6 @@ public class CheckInActivityTest {
     public void start() throws Exception {
         server = RewardFixture.start(true, clock);
         RewardFixture.pangleVideos();
-        // The buttons pulse endlessly: frames run only as time passes.
-        ShadowChoreographer.setPaused(true);
         UserCenterStore.getInstance().updateUserExt(new app.checkin.reward.UserInfo());
     }
 

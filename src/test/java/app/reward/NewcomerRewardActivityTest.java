@@ -22,7 +22,7 @@ import app.checkin.reward.CheckinConfig;
 import app.feed.UserCenterStore;
 import backend.BackendServer;
 
-/** J23: a new user's home screen opens the newcomer gift, which hands back the amount taken. */
+/** J23: a new user's home screen opens the newcomer gift; closing it rejects it (taking it: MainScreenRewardsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NewcomerRewardActivityTest {
@@ -50,18 +50,10 @@ public class NewcomerRewardActivityTest {
     }
 
     @Test
-    public void takingTheGiftHandsBackItsAmountAndClosingRejectsIt() {
+    public void closingTheGiftRejectsIt() {
         NewcomerRewardActivity gift = openFromHome();
         assertEquals("2000金币", ((TextView) gift.findViewById(AppResources.id.tv_content)).getText().toString());
-        gift.findViewById(AppResources.id.ll_action).performClick();
-        assertTrue(gift.isFinishing());
-        Intent result = shadowOf(gift).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
-        assertEquals(2000f, result.getFloatExtra("count", 0), 0f);
-        assertEquals("金币", result.getStringExtra("unit"));
-
-        NewcomerRewardActivity again = openFromHome();
-        again.findViewById(AppResources.id.iv_close).performClick();
-        assertTrue(shadowOf(again).getResultIntent().getBooleanExtra("reject", false));
+        gift.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(shadowOf(gift).getResultIntent().getBooleanExtra("reject", false));
     }
 }

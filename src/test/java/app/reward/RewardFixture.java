@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -49,9 +50,18 @@ public final class RewardFixture {
 
     /** As start(adsEnabled), with the backend's days read from the given clock. */
     public static BackendServer start(boolean adsEnabled, Clock clock) throws Exception {
+        // Frames run only as the app's time passes (as in AppRunner), so an endless animation
+        // cannot keep waitFor's steps busy.
+        ShadowChoreographer.setPaused(true);
         SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
         BackendServer server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
         System.setProperty("app.server.url", server.url());
+        adService(adsEnabled);
+        return server;
+    }
+
+    /** Registers a ready ad service for a logged-in user, with ads on or off. */
+    public static void adService(boolean adsEnabled) {
         AdServiceLocator.register(new AdServiceLocator.AdService() {
             public boolean isReady() { return true; }
             public boolean isEnabled() { return adsEnabled; }
@@ -60,7 +70,6 @@ public final class RewardFixture {
             public boolean isLocalOnly() { return false; }
             public AppConfig getAppConfig() { return null; }
         });
-        return server;
     }
 
     public static void stop(BackendServer server) {
