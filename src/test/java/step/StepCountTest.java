@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -15,8 +18,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -28,8 +33,12 @@ import java.util.List;
 
 import app.adconfig.TimeUtils2;
 import vch.qqf.walk.core.StepCountChangeModel;
+import vch.qqf.walk.core.WalkingService;
 
-/** J11: the step counter's totals become the steps kept per day. */
+/**
+ * J11: the walking service counts steps while the permission is held and shows them in its
+ * notification; the step counter's totals become the steps kept per day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountTest {
     private Application app;
@@ -61,16 +70,29 @@ public class StepCountTest {
     }
 
     @Test
-    public void counterFeedsTheDaysSteps() {
-        List<Integer> heard = new ArrayList<>();
-        StepCountManager.getInstance().addListener(model -> heard.add(model.stepCount));
-        SensorStepTracker.getInstance().start(app);
+    public void serviceCountsStepsAndShowsThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
         assertTrue(sensors.hasListener(SensorStepTracker.getInstance()));
         walk(5000);
         walk(5600);
         assertEquals(600, stored(today));
-        assertEquals(Integer.valueOf(600), heard.get(heard.size() - 1));
-        SensorStepTracker.getInstance().stop();
+        assertEquals(600, StepCountManager.getInstance().getStepCount());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getNotification(1001) != null);
+        assertEquals(1001, shadowOf(controller.get()).getLastForegroundNotificationId());
+
+        controller.withIntent(new Intent(WalkingService.ACTION_STOP_FOREGROUND)).startCommand(0, 1);
+        assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+        assertFalse(sensors.hasListener(SensorStepTracker.getInstance()));
+    }
+
+    @Test
+    public void serviceWithoutThePermissionDoesNotListen() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildService(WalkingService.class).create();
         assertFalse(sensors.hasListener(SensorStepTracker.getInstance()));
     }
 

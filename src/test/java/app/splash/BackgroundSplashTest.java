@@ -1,18 +1,20 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import backend.BackendServer;
 import vch.qqf.walk.AppRunner;
 
 /**
@@ -21,50 +23,58 @@ import vch.qqf.walk.AppRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSplashTest {
+    private static BackendServer server;
     private final SplashManager manager = SplashManager.getInstance();
+    private final AppRunner runner = new AppRunner();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppRunner.stopBackend(server);
+    }
+
+    /** Home, the given time away, then back; the codes of the splashes opened on the way back. */
+    private String away(Duration time) {
+        runner.started.clear();
+        runner.background();
+        runner.runFor(Duration.ofSeconds(1));
+        // The app takes the time away from System.nanoTime, the machine's clock, which the app's
+        // time in the test does not move: the moment it kept on going to the background is moved back.
+        long left = ReflectionHelpers.getField(manager, "backgroundStartNanos");
+        assertNotEquals(runner.log.toString(), 0, left);
+        SplashManager.setBackgroundStartNanos(manager, left - time.toNanos());
+        runner.foreground(time);
+        StringBuilder codes = new StringBuilder();
+        for (Intent intent : runner.started) {
+            if (intent.getComponent().getClassName().equals(DefaultSplashActivity.class.getName())) {
+                codes.append(intent.getStringExtra("code"));
+            }
+        }
+        return codes.toString();
+    }
 
     @Test
-    public void onlyATimeAwayOverTheMaximumCounts() {
-        manager.getConfig().setMaxTimeout(30_000);
-        SplashManager.setBackgroundStartNanos(manager, 0);
-        assertFalse(manager.isTimeoutExceeded());
+    public void backAfterTheMaximumTimeAwayTheSplashShowsAgain() {
+        runner.launchAndAgree();
+        Duration max = Duration.ofMillis(manager.getConfig().getMaxTimeout());
+        assertEquals(runner.log.toString(), "", away(max.minusSeconds(2)));
+        assertEquals(runner.log.toString(), SplashManager.CODE_SPLASH2, away(max.plusSeconds(2)));
 
-        // The app measures the time away with System.nanoTime.
-        SplashManager.setBackgroundStartNanos(manager, System.nanoTime() - Duration.ofSeconds(29).toNanos());
-        assertFalse(manager.isTimeoutExceeded());
-        SplashManager.setBackgroundStartNanos(manager, System.nanoTime() - Duration.ofSeconds(31).toNanos());
-        assertTrue(manager.isTimeoutExceeded());
-
+        // Without the timeout start, no time away brings the splash back.
         manager.getConfig().setSupportTimeoutStarted(false);
-        assertFalse(manager.isTimeoutExceeded());
-        manager.getConfig().setSupportTimeoutStarted(true);
-        SplashManager.setBackgroundStartNanos(manager, 0);
+        assertEquals(runner.log.toString(), "", away(max.plusSeconds(2)));
     }
 
     @Test
     public void backgroundCodesAlternate() {
-        SplashManager.setLastBackgroundCode(manager, null);
         assertEquals(SplashManager.CODE_SPLASH2, manager.getBackgroundSplashCode());
         SplashManager.setLastBackgroundCode(manager, SplashManager.CODE_SPLASH2);
         assertEquals(SplashManager.CODE_SPLASH2_BACKUP, manager.getBackgroundSplashCode());
         SplashManager.setLastBackgroundCode(manager, SplashManager.CODE_SPLASH2_BACKUP);
         assertEquals(SplashManager.CODE_SPLASH2, manager.getBackgroundSplashCode());
-        SplashManager.setLastBackgroundCode(manager, null);
-    }
-
-    @Test
-    public void theBackgroundSplashOpensOverTheRunningApp() {
-        AppRunner runner = new AppRunner();
-        runner.launchAndAgree();
-        runner.log.clear();
-        runner.started.clear();
-
-        SplashManager.startSplash(RuntimeEnvironment.getApplication(), SplashManager.CODE_SPLASH2);
-        runner.follow();
-        assertEquals(runner.log.toString(), 1, runner.started.size());
-        Intent intent = runner.started.get(0);
-        assertEquals(DefaultSplashActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(SplashManager.CODE_SPLASH2, intent.getStringExtra("code"));
-        assertTrue(runner.log.toString(), runner.log.contains("finish: DefaultSplashActivity"));
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -133,7 +134,7 @@ public class AppRunner {
     /** Home pressed: the top activity pauses and stops, the app is in the background. */
     public void background() {
         ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
-        c.pause().stop();
+        pause(c).stop();
         log.add("background");
     }
 
@@ -142,7 +143,7 @@ public class AppRunner {
         runFor(away);
         ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
         log.add("foreground");
-        c.restart().start().resume();
+        c.restart().resume();
         return follow();
     }
 
@@ -169,7 +170,7 @@ public class AppRunner {
             throw new AssertionError(component.getClassName() + " is not built yet", e);
         }
         if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).pause();
+            pause(stack.get(stack.size() - 1));
         }
         log.add("start: " + type.getSimpleName());
         started.add(intent);
@@ -193,7 +194,7 @@ public class AppRunner {
         int requestCode = requestCodes.remove(requestCodes.size() - 1);
         Activity activity = done.get();
         log.add("finish: " + activity.getClass().getSimpleName());
-        done.pause().stop().destroy();
+        pause(done).stop().destroy();
         updateTask();
         if (!stack.isEmpty()) {
             ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
@@ -202,10 +203,18 @@ public class AppRunner {
                 shadowOf(below.get()).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
             }
             if (!below.get().isFinishing()) {
-                below.restart().start().resume();
+                below.restart().resume();
             }
         }
         return true;
+    }
+
+    /**
+     * Pauses a resumed activity; one paused already stays as it is, as Android pauses it once.
+     * (restart() starts a stopped activity itself, and stop() stops it once.)
+     */
+    private static ActivityController<? extends Activity> pause(ActivityController<? extends Activity> c) {
+        return ReflectionHelpers.<Boolean>getField(c.get(), "mResumed") ? c.pause() : c;
     }
 
     /** The task is running and holds the activities on the stack. */

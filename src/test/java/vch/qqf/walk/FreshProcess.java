@@ -1,14 +1,26 @@
 package vch.qqf.walk;
 
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.List;
+
+import app.lifecycle.AppContext;
+import app.splash.SplashManager;
 
 /**
  * Android starts each app run in a fresh process; Robolectric keeps one class loader for many
- * tests. Before each test's Application is made, this clears the one piece of library state that
- * refuses a second start: Glide's flag that a view tag was used, which makes the Application's
- * ViewTarget.setTagId throw.
+ * tests. Before each test's Application is made, this clears the state that a second start
+ * would find: Glide's flag that a view tag was used, which makes the Application's
+ * ViewTarget.setTagId throw; the process lifecycle's count of started activities (AppContext),
+ * which the activities a test leaves open would keep from ever going to the background; and the
+ * splash state (SplashManager), whose listeners would tell a closed test's main screen of the splash.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -18,6 +30,21 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
                     .getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            LifecycleOwner process = AppContext.getProcessLifecycleOwner();
+            ReflectionHelpers.setField(process, "startedCount", 0);
+            ReflectionHelpers.setField(process, "resumedCount", 0);
+            ReflectionHelpers.setField(process, "paused", true);
+            ReflectionHelpers.setField(process, "stopped", true);
+            ReflectionHelpers.setField(process, "registry", new LifecycleRegistry(process));
+            // The first test has no main looper yet, and SplashManager makes its handler on it.
+            if (Looper.getMainLooper() != null) {
+                SplashManager splash = SplashManager.getInstance();
+                ReflectionHelpers.<List<?>>getField(splash, "listeners").clear();
+                ReflectionHelpers.setField(splash, "isLoading", false);
+                SplashManager.setRunning(splash, false);
+                SplashManager.setLastBackgroundCode(splash, null);
+                SplashManager.setBackgroundStartNanos(splash, 0);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.health.HealthManager;
-import app.health.HealthManagerTest;
+import app.health.HealthTest;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -32,7 +32,7 @@ public class BodyInfoTest {
 
     @Before
     public void setUp() throws Exception {
-        HealthManagerTest.freshManager();
+        HealthTest.freshManager();
     }
 
     /** Clicks, then waits out the 500 ms in which a second click on the same view is dropped. */

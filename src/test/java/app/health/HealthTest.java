@@ -4,24 +4,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import app.adconfig.TimeUtils2;
+import step.StepCountManager;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
+import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
+import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
+import vch.qqf.walk.model.SportModel;
 
-/** The medal rules HealthManager applies to each day's steps (J18), against the sport target of J17. */
+/**
+ * J18: the health summary shows today and lights the medals earned; the medal page lists them.
+ * J19: the health trend averages every day kept and charts the last seven. Then the medal rules
+ * HealthManager applies to each day's steps, against the sport target of J17.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class HealthManagerTest {
+public class HealthTest {
     private static final long DAY = 24L * 3600 * 1000;
 
     /** A fresh manager: the singleton keeps its lists for the life of the process. */
@@ -40,9 +64,13 @@ public class HealthManagerTest {
     }
 
     private HealthManager manager;
+    private final String today = TimeUtils2.formatNow("yyyy-MM-dd");
 
     @Before
     public void setUp() throws Exception {
+        Field field = StepCountManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
         manager = freshManager();
         HealthInfo info = new HealthInfo();
         info.height = 170;
@@ -60,6 +88,75 @@ public class HealthManagerTest {
             }
         }
         throw new AssertionError(resName);
+    }
+
+    private static View show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment.getView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String daysAgo(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -days);
+        return TimeUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    @Test
+    public void summaryShowsTodayAndLightsEarnedMedals() throws Exception {
+        MMKV.defaultMMKV().encode("step_count:" + today, 60000);
+        View root = show(new HealthSummaryFragment());
+        assertEquals("60000", text(root, R.id.tv_walk_count));
+        assertEquals("1200/1000卡", text(root, R.id.tv_sport));
+        assertEquals("42.00公里", text(root, R.id.tv_distance));
+        assertFalse(root.findViewById(R.id.iv_medal1).isSelected());
+
+        StepCountManager.getInstance().saveStepCount(70000, today);
+        waitFor(() -> {
+            idle();
+            return root.findViewById(R.id.iv_medal1).isSelected();
+        });
+        assertEquals("70000", text(root, R.id.tv_walk_count));
+        waitFor(() -> !manager.getSports().isEmpty() && manager.getSports().get(0).stepCount == 70000);
+        assertEquals(1, manager.getSports().size());
+
+        View medals = show(new HealthMedalFragment());
+        waitFor(() -> {
+            idle();
+            return ((RecyclerView) medals.findViewById(R.id.rv_medal)).getAdapter().getItemCount() == 9;
+        });
+    }
+
+    @Test
+    public void trendAveragesAllDaysAndChartsTheLastSeven() throws Exception {
+        List<SportModel> sports = new ArrayList<>();
+        sports.add(new SportModel(45000, 900, 6f, daysAgo(10)));
+        sports.add(new SportModel(30000, 600, 4f, daysAgo(2)));
+        sports.add(new SportModel(15000, 300, 2f, today));
+        MMKV.defaultMMKV().encode("HEALTH_SPORT", QfqStringUtil.toJson(sports));
+        View root = show(new HealthTrendFragment());
+        waitFor(() -> {
+            idle();
+            return text(root, R.id.tv_average_cal).length() > 0;
+        });
+        assertEquals("600卡/天", text(root, R.id.tv_average_cal));
+        assertEquals("4.00公里/天", text(root, R.id.tv_average_distance));
+        AAOptions options = ((AAChartView) root.findViewById(R.id.cv_sport)).options;
+        assertEquals(7, options.chart.categories.length);
+        assertEquals(today.substring(5), options.chart.categories[6]);
+        assertEquals(600, options.chart.series[0].data[4]);
+        assertEquals(300, options.chart.series[0].data[6]);
+        assertEquals(0, options.chart.series[0].data[0]);
+        assertTrue(options.tooltip.formatter.contains("卡路里"));
     }
 
     @Test
