@@ -11,7 +11,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import app.feed.FeedManager;
+import app.feed.UserCenterStore;
 import app.lifecycle.AppContext;
+import app.reward.CheckInActivity;
 import app.splash.SplashManager;
 
 /**
@@ -19,8 +22,10 @@ import app.splash.SplashManager;
  * tests. Before each test's Application is made, this clears the state that a second start
  * would find: Glide's flag that a view tag was used, which makes the Application's
  * ViewTarget.setTagId throw; the process lifecycle's count of started activities (AppContext),
- * which the activities a test leaves open would keep from ever going to the background; and the
- * splash state (SplashManager), whose listeners would tell a closed test's main screen of the splash.
+ * which the activities a test leaves open would keep from ever going to the background; the
+ * splash state (SplashManager), whose listeners would tell a closed test's main screen of the
+ * splash; and the newcomer and check-in pages' state (UserCenterStore's pages and when it last
+ * showed one, CheckInActivity's flag that one is open), which decides what a main screen opens.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -44,6 +49,8 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
                 SplashManager.setRunning(splash, false);
                 SplashManager.setLastBackgroundCode(splash, null);
                 SplashManager.setBackgroundStartNanos(splash, 0);
+                ReflectionHelpers.setField(UserCenterStore.getInstance(), "navigator", new FeedManager());
+                ReflectionHelpers.setStaticField(CheckInActivity.class, "isAlive", false);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
