@@ -199,10 +199,11 @@ public class HealthTest {
         assertEquals(1, medal("selector_medal_lv6").progress);
         assertEquals(4, medal("selector_medal_lv7").progress);
 
-        // kept: a fresh manager reads the same medals back
-        manager = freshManager();
-        assertEquals(4, medal("selector_medal_lv5").progress);
-        assertEquals(1, medal("selector_medal_lv6").progress);
+        // kept: a fresh manager reads the same medals back, once the worker has saved them
+        waitFor(() -> {
+            manager = freshManager();
+            return medal("selector_medal_lv5").progress == 4 && medal("selector_medal_lv6").progress == 1;
+        });
     }
 
     @Test

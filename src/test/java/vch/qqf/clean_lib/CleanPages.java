@@ -43,9 +43,12 @@ public final class CleanPages {
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
-    /** Lets time pass on the main looper (animations, delays) while worker threads finish, until the condition holds. */
+    /**
+     * Lets time pass on the main looper (animations, delays) while worker threads finish, until the
+     * condition holds; up to maxMillis of the machine's time, as the server's answers take it.
+     */
     public static void await(BooleanSupplier condition, long maxMillis) throws InterruptedException {
-        for (long waited = 0; waited < maxMillis && !condition.getAsBoolean(); waited += 100) {
+        for (long end = System.currentTimeMillis() + maxMillis; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
