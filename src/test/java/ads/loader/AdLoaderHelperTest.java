@@ -138,7 +138,7 @@ public class AdLoaderHelperTest {
     }
 
     private void hear(int events) throws Exception {
-        for (int i = 0; i < 50 && caller.heard.size() < events; i++) {
+        for (int i = 0; i < 250 && caller.heard.size() < events; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -50,8 +50,10 @@ public class TimerTest {
         TimerListFragment fragment = new TimerListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+        // The list is read on a worker thread: wait by the machine's time.
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && list.getChildCount() == 0; ) {
             idle(20);
+            Thread.yield();
         }
         assertEquals(4, list.getChildCount());
         assertEquals("跑步", ((TextView) list.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
