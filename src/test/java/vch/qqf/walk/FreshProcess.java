@@ -11,6 +11,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import app.cache.json.ServerJsonCache;
+import app.config6.AppJsonConfig;
+import app.config6.PullUpAppConfig;
 import app.feed.FeedManager;
 import app.feed.UserCenterStore;
 import app.lifecycle.AppContext;
@@ -25,7 +28,8 @@ import app.splash.SplashManager;
  * which the activities a test leaves open would keep from ever going to the background; the
  * splash state (SplashManager), whose listeners would tell a closed test's main screen of the
  * splash; and the newcomer and check-in pages' state (UserCenterStore's pages and when it last
- * showed one, CheckInActivity's flag that one is open), which decides what a main screen opens.
+ * showed one, CheckInActivity's flag that one is open), which decides what a main screen opens; and the server's JSON configs (AppJsonConfig,
+ * PullUpAppConfig), where a request an earlier test left unanswered would hold back every later one.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -41,6 +45,11 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             ReflectionHelpers.setField(process, "paused", true);
             ReflectionHelpers.setField(process, "stopped", true);
             ReflectionHelpers.setField(process, "registry", new LifecycleRegistry(process));
+            for (ServerJsonCache config : new ServerJsonCache[]{AppJsonConfig.getInstance(), PullUpAppConfig.getInstance()}) {
+                config.data = null;
+                config.loading = false;
+                config.callbacks.clear();
+            }
             // The first test has no main looper yet, and SplashManager makes its handler on it.
             if (Looper.getMainLooper() != null) {
                 SplashManager splash = SplashManager.getInstance();
