@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ad.ui.CaptchaActivity;
 import app.config5.SdkConfig2;
@@ -31,6 +29,7 @@ import app.feed.UserCenterStore;
 import app.feed.UserInfo;
 import app.login.SdkLoginManager;
 import app.network.HttpRequest;
+import app.reward.RewardFixture;
 import backend.BackendServer;
 
 /** J25: withdrawing through the backend: captcha on 423, coins deducted, channel binding. */
@@ -43,27 +42,16 @@ public class WithdrawManagerTest {
 
     @Before
     public void start() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
+        server = RewardFixture.start(false);
+        // The app id the Alipay binding reads (getAppId returns what withOaid set).
         SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().withOaid("2021000000000001").build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
         UserCenterStore.getInstance().updateUserExt(new app.checkin.reward.UserInfo());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void stop() {
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     @Test
@@ -75,14 +63,14 @@ public class WithdrawManagerTest {
                         results.add(isSuccess);
                     }
                 });
-        waitFor(() -> results.size() == 1);
+        RewardFixture.waitFor(() -> results.size() == 1);
         results.clear();
         assertEquals(2000, UserCenterStore.getInstance().getCoin());
 
         WithdrawManager manager = WithdrawManager.getInstance();
         WithdrawRequest request = new WithdrawRequest("test", 100, 2, null);
         manager.doWithdraw(activity, request, results::add);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        RewardFixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent captcha = shadowOf(activity).getNextStartedActivity();
         assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
         assertTrue(results.isEmpty());
@@ -90,7 +78,7 @@ public class WithdrawManagerTest {
 
         WithdrawManager.setCaptchaId(manager, "captcha-1");
         manager.doWithdraw(activity, request, results::add);
-        waitFor(() -> !results.isEmpty());
+        RewardFixture.waitFor(() -> !results.isEmpty());
         assertSame(request, results.get(0));
         assertEquals(1900, UserCenterStore.getInstance().getCoin());
     }
@@ -108,7 +96,7 @@ public class WithdrawManagerTest {
         manager.bindAlipay(activity, results::add);
         assertEquals(false, results.get(1));
         assertEquals(2, manager.getBindType());
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        RewardFixture.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("支付宝授权失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, user.alipayBound);
     }

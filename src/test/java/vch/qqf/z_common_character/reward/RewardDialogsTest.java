@@ -20,17 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.adconfig.ServerUrls;
-import app.config5.SdkConfig2;
 import app.dialog2.ToastDialog;
 import app.login.SdkLoginManager;
 import app.network.HttpRequest;
@@ -40,6 +37,7 @@ import app.web.RewardJsBridge;
 import character.CharacterManager;
 import com.tencent.smtt.sdk.WebView;
 import vch.qqf.z_common_character.CharacterActivity;
+import app.reward.RewardFixture;
 import backend.BackendServer;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -55,26 +53,13 @@ public class RewardDialogsTest {
 
     @Before
     public void start() throws Exception {
-        // Until WalkApplication compiles, the app's config (ServerUrls reads its beta flag) is set here.
-        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        server = BackendServer.start(0);
-        System.setProperty("app.server.url", server.url());
+        server = RewardFixture.start(false);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     @After
     public void stop() {
-        System.clearProperty("app.server.url");
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
+        RewardFixture.stop(server);
     }
 
     private static String text(Dialog dialog, int id) {
@@ -112,9 +97,9 @@ public class RewardDialogsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("+0.15元", text(dialog, R.id.tv_content));
         dialog.findViewById(R.id.btn_confirm).performClick();
-        waitFor(() -> !results.isEmpty());
+        RewardFixture.waitFor(() -> !results.isEmpty());
         assertEquals("视频未看完，无法翻倍", results.get(0));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        RewardFixture.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog);
         assertEquals("视频未看完，无法翻倍", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
     }
 
@@ -122,7 +107,7 @@ public class RewardDialogsTest {
     public void rewardStateOpensTheNewcomerGiftThenTheCheckInMoney() {
         SdkLoginManager.getInstance().notifyInitResult(true, null);
         RewardHelper.refreshRewardState(activity, true);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        RewardFixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent newcomer = shadowOf(activity).getNextStartedActivity();
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomer.getComponent().getClassName());
         assertTrue(newcomer.getBooleanExtra("forceNewcomerReward", false));
@@ -135,9 +120,9 @@ public class RewardDialogsTest {
                         results.add(isSuccess);
                     }
                 });
-        waitFor(() -> !results.isEmpty());
+        RewardFixture.waitFor(() -> !results.isEmpty());
         RewardHelper.refreshRewardState(activity, true);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        RewardFixture.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
