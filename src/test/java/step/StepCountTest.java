@@ -2,6 +2,7 @@ package step;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,12 +33,15 @@ import java.util.Date;
 import java.util.List;
 
 import app.adconfig.TimeUtils2;
+import backend.BackendServer;
+import vch.qqf.walk.AppRunner;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
 
 /**
  * J11: the walking service counts steps while the permission is held and shows them in its
- * notification; the step counter's totals become the steps kept per day.
+ * notification (started on a normal start, as the backend's config asks); the step counter's
+ * totals become the steps kept per day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountTest {
@@ -70,9 +74,22 @@ public class StepCountTest {
     }
 
     @Test
-    public void serviceCountsStepsAndShowsThem() {
+    public void serviceCountsStepsAndShowsThem() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
+        // A normal start: the backend's pull-up config turns the step notice on and the app
+        // starts its walking service, which Android then creates.
+        BackendServer server = AppRunner.startBackend();
+        try {
+            new AppRunner().launchAndAgree();
+        } finally {
+            AppRunner.stopBackend(server);
+        }
+        Intent started = shadowOf(app).getNextStartedService();
+        while (started != null && !WalkingService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull("the app started no walking service", started);
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class, started).create();
         assertTrue(sensors.hasListener(SensorStepTracker.getInstance()));
         walk(5000);
         walk(5600);
