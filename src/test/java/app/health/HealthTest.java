@@ -118,6 +118,7 @@ public class HealthTest {
         assertEquals("60000", text(root, R.id.tv_walk_count));
         assertEquals("1200/1000卡", text(root, R.id.tv_sport));
         assertEquals("42.00公里", text(root, R.id.tv_distance));
+        assertEquals("查看最近7天的健康趋势", text(root, R.id.tv_trend_desc));
         assertFalse(root.findViewById(R.id.iv_medal1).isSelected());
 
         StepCountManager.getInstance().saveStepCount(70000, today);

@@ -14,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
+import appscan.AppInfo;
+import cache.SoftCache;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -57,6 +62,14 @@ public class CoolingBatteryVirusTest {
         ActivityController<VitusActivity> page = CleanPages.open(VitusActivity.class, new Intent(app, VitusActivity.class).putExtra("no_video", true));
         Intent result = CleanPages.next(page, VitusSuccessActivity.class, 15000);
         VitusSuccessActivity success = CleanPages.open(VitusSuccessActivity.class, result).get();
-        assertEquals(app.getString(R.string.safe), ((TextView) success.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals("手机很安全，未发现风险应用", ((TextView) success.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void theResultCountsTheDangerousAppsFound() throws Exception {
+        // The scan engine has no virus signatures; the list is put where VitusActivity puts it.
+        SoftCache.getInstance().put("DANGER_LIST", new ArrayList<>(Collections.singletonList(new AppInfo(app.getPackageName()))));
+        VitusSuccessActivity success = CleanPages.open(VitusSuccessActivity.class, new Intent(app, VitusSuccessActivity.class)).get();
+        assertEquals("发现1个风险应用", ((TextView) success.findViewById(R.id.tv_message)).getText().toString());
     }
 }

@@ -61,7 +61,7 @@ public class UsageGuideTest {
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
-        assertTrue(((TextView) page.findViewById(R.id.titleTv)).getText().toString().contains(app.getString(R.string.app_name)));
+        assertEquals("1. 请找到【走路】，点击进入", ((TextView) page.findViewById(R.id.titleTv)).getText().toString());
         page.findViewById(R.id.contentPnl).performClick();
         assertTrue(page.isFinishing());
 

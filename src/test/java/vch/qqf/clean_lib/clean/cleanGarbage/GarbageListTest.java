@@ -45,6 +45,7 @@ public class GarbageListTest {
         // The page recreates itself once its scan is in; the new page shows the sizes found.
         CleanPages.await(() -> list.get().getTotalSize() > 0, 10000);
         assertEquals(2048 + 1024 + 512, list.get().getTotalSize());
+        assertEquals("手机空间已使用" + list.get().getIntent().getIntExtra("memory", 0) + "%", ((TextView) list.get().findViewById(R.id.tv_phone_ram)).getText().toString());
         RecyclerView groups = list.get().findViewById(R.id.rv_content);
         assertEquals(3, groups.getAdapter().getItemCount());
         RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
