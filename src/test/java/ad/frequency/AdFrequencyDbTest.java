@@ -8,28 +8,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Process;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.lang.reflect.Field;
 
 import adsdk.AdManager2;
 import app.ads.AdSdk;
 import app.ads.AdSettings;
+import app.buildinfo.StringDecryptor;
+import app.config5.SdkConfig2;
+import app.login.SdkLoginManager;
 import app.risk.warning.RiskWarningActivity;
 import codec.StringDecoder;
 
 /**
  * J43: the ad SDK's start opens the frequency database, an ad display recorded while the stop flag
- * is set opens the risk warning page, and a frequency limit opens it too, holding back every later
- * ad when the limit asks to stop at once.
+ * is set opens the risk warning page, and a frequency limit opens it too; only a limit that asks
+ * to stop at once ends the app with the page and holds back every later ad.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,12 +72,23 @@ public class AdFrequencyDbTest {
 
     @Test
     public void aLimitOpensTheRiskPageAndOnlyAStopAtOnceHoldsBackAds() {
+        // The page's extra keys are one hidden string, so it reads back the last one put: whether
+        // closing it ends the app. It reads no code either, so it closes as it opens.
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdSdk.getAdStats().showAlert(false, "ctr", "clicks 9 of 10 shows");
-        assertEquals(RiskWarningActivity.class.getName(), nextStartedActivity());
+        Intent warning = shadowOf(app).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), warning.getComponent().getClassName());
+        assertFalse(warning.getBooleanExtra(key, true));
+        // The page reports itself through the analytics, which read the server setting of the SDK's login.
+        SdkLoginManager.getInstance().init(app, new SdkConfig2.Builder().build());
+        assertTrue(Robolectric.buildActivity(RiskWarningActivity.class, warning).setup().get().isFinishing());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         assertFalse(AdSdk.getAdStats().isLimited(true));
 
         AdSdk.getAdStats().showAlert(true, "displays", "300 of 300 today");
-        assertEquals(RiskWarningActivity.class.getName(), nextStartedActivity());
+        Intent stop = shadowOf(app).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), stop.getComponent().getClassName());
+        assertTrue(stop.getBooleanExtra(key, false));
         assertTrue(AdSdk.getAdStats().isLimited(true));
         assertTrue(AdSdk.getAdStats().isRestricted());
     }

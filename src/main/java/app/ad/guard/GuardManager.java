@@ -49,8 +49,10 @@ public class GuardManager implements PermissionHelper {
         Log.w(TAG, message + " " + detail);
         if (showNow) {
             stopped = true;
+            RiskWarningActivity.launchRiskPage(context != null ? context : AdManager2.getInstance().getContext(), false, detail, 0);
+        } else {
+            RiskWarningActivity.startRiskPageTen(context != null ? context : AdManager2.getInstance().getContext());
         }
-        RiskWarningActivity.launchRiskPage(context != null ? context : AdManager2.getInstance().getContext(), false, detail, 0);
     }
 
     @Override
