@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ad.reward.popup.PopAdActivity;
 import ads.splash.AdSlotLoader;
 import ads.splash.ExpressAdView;
 import ads.splash.ExpressBannerAdapter;
@@ -286,6 +288,17 @@ public class AdLoaderHelperTest {
 
         assertEquals("[close]", caller.heard.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aPreloadHandsThePopUpPageItsSlotWithoutTheCountdown() {
+        // Shown with its countdown, the page stops on the countdown's hidden colour
+        // (PopAdActivity.java:82); a preload hands it the slot alone, and with no ad to be had the
+        // page closes.
+        AdLoaderHelper.preloadAd(activity, "interaction_code", true);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test
