@@ -358,7 +358,7 @@ public class BackendServer {
             String key = "checkin-" + u.uid + "-" + u.lastCheckin + "-" + u.checkinsOnLast;
             u.doubles.put(key, coin * (multiple - 1));
             JsonObject mutiple = new JsonObject();
-            mutiple.addProperty("mutiple", multiple);
+            mutiple.addProperty("mutiple", multiple - 1);
             mutiple.addProperty("key", key);
             model.add("mutiple", mutiple);
         }

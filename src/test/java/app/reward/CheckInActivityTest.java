@@ -29,9 +29,9 @@ import app.network.HttpRequest;
 import backend.BackendServer;
 
 /**
- * J22: the check-in screen marks the days checked in and shows the served coin list; a check-in
- * pays the day's coins of the streak, the double reward adds the multiple after the reward video,
- * and after a missed day the red-packet check-in pays day one again.
+ * J22: the check-in screen marks the days checked in and shows the served coin list; after a
+ * missed day the red-packet check-in pays day one again. (The check-in and its double from the
+ * main screen: MainScreenCheckInTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,19 +103,6 @@ public class CheckInActivityTest {
         assertEquals("已领取", text(checkin, AppResources.id.tv_day1_state));
         assertEquals("", text(checkin, AppResources.id.tv_day2_state));
         assertEquals("明日再来吧", text(checkin, AppResources.id.tv_check_in_info));
-    }
-
-    @Test
-    public void checkInPaysTheDaysCoinsAndTheDoubleAddsTheMultiple() {
-        open().findViewById(AppResources.id.btn_normal).performClick();
-        next(RewardResultActivity.class).findViewById(AppResources.id.btn_positive).performClick();
-        next(RewardResultActivity.class);
-        assertEquals(100 * 2, coins());
-
-        clock.days = 1;
-        open().findViewById(AppResources.id.btn_normal).performClick();
-        next(RewardResultActivity.class);
-        assertEquals(200 + 120, coins());
     }
 
     @Test

@@ -257,7 +257,8 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             if (resultCode == RESULT_OK) {
                 SdkInitHelper.tryInitSdk(this);
-            } else {
+            } else if (!PrivacyActivity.isPrivacyShown(this)) {
+                // The pages of REQUEST_CODE_COIN answer under the same number: only a refusal closes.
                 finish();
             }
         }
