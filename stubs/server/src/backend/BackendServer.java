@@ -109,6 +109,7 @@ public class BackendServer {
         routes.put("/api/sdk/open-ad", (u, p) -> ok(u, config.get("openAd")));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/" + config.getAsJsonObject("release").get("apk").getAsString(), exchange -> download(exchange, configFile));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
@@ -147,6 +148,16 @@ public class BackendServer {
         exchange.sendResponseHeaders(reply.http, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The release's APK: the file beside the documents file under the path the request names. */
+    private static void download(HttpExchange exchange, Path configFile) throws IOException {
+        byte[] apk = Files.readAllBytes(configFile.resolveSibling(exchange.getRequestURI().getPath().substring(1)));
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk);
         }
     }
 
@@ -248,6 +259,7 @@ public class BackendServer {
         final Set<Integer> sdkFlags = new TreeSet<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
         boolean captchaPassed;
+        boolean captchaAsked;
         boolean alipayBound;
         String openId;
         String nickname = "";
@@ -478,7 +490,10 @@ public class BackendServer {
             return fail(u, "金币不足");
         }
         if (!u.captchaPassed) {
-            if (text(p, "qfq-captchaid").isEmpty()) {
+            // The config names no captcha page, so the app's captcha page passes at once without
+            // an id and the app withdraws again: the try after the 423 passes.
+            if (text(p, "qfq-captchaid").isEmpty() && !u.captchaAsked) {
+                u.captchaAsked = true;
                 return new Reply(423, envelope(423, "请完成安全验证", null, ext(u)));
             }
             u.captchaPassed = true;
