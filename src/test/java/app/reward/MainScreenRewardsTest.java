@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,17 +21,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import ad.reward.popup.ExemptActivity;
+import app.ads.AdShowCallback;
 import app.base.AppResources;
 import app.cache3.AppUtils;
 import app.dialog.reward.RewardResultActivity;
 import app.feed.UserCenterStore;
 import app.login.SdkLoginManager;
 import app.web.RewardJsBridge;
+import app.web.consent.BaseWebActivity;
 import backend.BackendServer;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -42,7 +47,8 @@ import walk.bridge.StepJsBridge;
  * From the main screen: the game page's newcomer gift, once taken, shows its amount, opens the
  * check-in and pays the gift through Home/DoFirst after the video (J23); a share code on the
  * clipboard is bound to a new member (J27); the user centre tab opens the permission list the main
- * screen gives and the walk page the settings (J30).
+ * screen gives and the walk page the settings, and with ads on it shows the served tiles, each
+ * opening its page (J30).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRewardsTest {
@@ -55,7 +61,8 @@ public class MainScreenRewardsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        popUpAds(null);
         SdkLoginManager.getInstance().notifyInitResult(false, null);
         RewardFixture.stop(server);
     }
@@ -67,6 +74,13 @@ public class MainScreenRewardsTest {
             runner.runFor(Duration.ofSeconds(1));
         }
         return runner.activities().get(0);
+    }
+
+    /** Sets the pop-up ad launcher AdSdk hands out (null: the app's own, made on first use). */
+    private static void popUpAds(AdShowCallback launcher) throws Exception {
+        Field field = Class.forName("app.ads.ServiceLocator").getDeclaredField("mediaHelper");
+        field.setAccessible(true);
+        field.set(null, launcher);
     }
 
     private <T extends Activity> T find(Class<T> type) {
@@ -133,5 +147,29 @@ public class MainScreenRewardsTest {
         new StepJsBridge(main, null).gotoSetting();
         runner.runFor(Duration.ofSeconds(1));
         assertEquals("v" + AppUtils.getVersionName(main), ((TextView) runner.top().findViewById(AppResources.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void userCentreShowsTheServedTilesAndEachOpensItsPage() throws Exception {
+        MainActivity main = (MainActivity) mainScreen();
+        // The tiles load only with ads on, when the tab also starts its pop-up ad page, which
+        // stops on a hidden colour (README): that page is left unopened here.
+        popUpAds(new AdShowCallback() {
+            public void showInterstitial(Activity activity, String id, boolean orientation) { }
+            public void loadInterstitial(Activity activity, String id) { }
+        });
+        main.tabPager.setCurPage(main.tabPager.getModuleTmpPosition("QFQ_MINE"));
+        LinearLayout tiles = ((QfqFragmentModule) main.getCurrentModule()).getFragment().getView().findViewById(AppResources.id.taskPnl);
+        RewardFixture.waitFor(() -> tiles.getChildCount() == 2);
+        String[][] served = {{"每日签到", "page/checkin"}, {"趣味答题", "game/idiom"}};
+        for (int i = 0; i < served.length; i++) {
+            assertEquals(served[i][0], ((TextView) tiles.getChildAt(i).findViewById(AppResources.id.titleTv)).getText().toString());
+            tiles.getChildAt(i).performClick();
+            runner.runFor(Duration.ofSeconds(1));
+            assertTrue(served[i][0] + " opened " + runner.top(), runner.top() instanceof BaseWebActivity);
+            assertTrue(runner.top().getIntent().getStringExtra(ExemptActivity.EXTRA_URL).endsWith(served[i][1]));
+            runner.top().finish();
+            runner.runFor(Duration.ofSeconds(1));
+        }
     }
 }
