@@ -469,7 +469,7 @@ public class BackendServer {
 
     /**
      * Withdraws coin as WeChat (drawtype 1, needs a bound WeChat) or Alipay (2) cash. A user's
-     * first withdrawal needs a passed captcha: without "qfq-captchaid" it is answered with 423.
+     * first withdrawal needs a passed captcha: without "qfq-captchaid" it is answered with 423, once.
      */
     private Reply withdraw(User u, JsonObject p) {
         int coin = number(p, "coin");

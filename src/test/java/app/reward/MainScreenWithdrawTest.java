@@ -1,0 +1,102 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.widget.LinearLayout;
+
+import app.feed.ServerUrls;
+import app.feed.UserCenterStore;
+import app.login.SdkLoginManager;
+import app.network.HttpRequest;
+import app.wxapi.WeChatEntryActivity;
+import backend.BackendServer;
+import reward.dialog.WithdrawSuccessDialog;
+import vch.qqf.common_library.R;
+import vch.qqf.walk.AppRunner;
+
+/**
+ * J25 from the main screen: the newcomer packet opens the wallet; with WeChat bound, its 0.30元
+ * tier withdraws to WeChat: the first withdrawal meets the captcha page, the next try deducts the
+ * coins and shows the success dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenWithdrawTest {
+    private final AppRunner runner = new AppRunner();
+    private final RewardFixture.DayClock clock = new RewardFixture.DayClock();
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @After
+    public void stop() {
+        SdkLoginManager.getInstance().notifyInitResult(false, null);
+        RewardFixture.stop(server);
+    }
+
+    /** One request of the app's own, as this user; its answer's model. */
+    private static JSONObject post(String path, String key, Object value) {
+        List<JSONObject> answer = new ArrayList<>();
+        HttpRequest.forUrl(ServerUrls.getServiceUrl(), path).addParam(key, value)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        answer.add(model);
+                    }
+                });
+        RewardFixture.waitFor(() -> !answer.isEmpty());
+        return answer.get(0);
+    }
+
+    @Test
+    public void weChatTierWithdrawsAfterTheCaptcha() throws Exception {
+        // Four days of doubled check-ins before this start (1100 coins).
+        for (clock.days = -4; clock.days < 0; clock.days++) {
+            post("Charge/MultipleDo", "code", post("Home/Checkin", "checkinType", 0).getJSONObject("mutiple").getString("key"));
+        }
+        // The SDK's login is answered first (as in MainScreenRewardsTest).
+        UserCenterStore.getInstance().setCallback(null);
+        SdkLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback() != null);
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        runner.launchAndAgree().findViewById(R.id.btn_confirm).performClick();
+        runner.runFor(Duration.ofSeconds(1));
+        LinearLayout tiers = runner.top().findViewById(R.id.ll_list);
+        post("Home/DoFirst", "dv", 2);
+        // WeChat's answer to the bind.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "abc";
+        Robolectric.buildActivity(WeChatEntryActivity.class).setup().get().onResp(resp);
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback().isWechatBound());
+
+        tiers.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        RewardFixture.waitFor(() -> {
+            runner.runFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog;
+        });
+        assertTrue(runner.log.toString(), runner.log.contains("start: CaptchaActivity"));
+        assertEquals(100, UserCenterStore.getInstance().getCoin());
+    }
+}
