@@ -3,6 +3,9 @@ package app.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.LinearLayout;
+
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
@@ -20,8 +23,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.widget.LinearLayout;
-
 import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
 import app.login.SdkLoginManager;
@@ -30,6 +31,8 @@ import app.wxapi.WeChatEntryActivity;
 import backend.BackendServer;
 import reward.dialog.WithdrawSuccessDialog;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.AppRunner;
 
 /**
@@ -53,6 +56,14 @@ public class MainScreenWithdrawTest {
     public void stop() {
         SdkLoginManager.getInstance().notifyInitResult(false, null);
         RewardFixture.stop(server);
+    }
+
+    private Activity top(Class<? extends Activity> type) {
+        RewardFixture.waitFor(() -> {
+            runner.runFor(Duration.ofMillis(100));
+            return type.isInstance(runner.top());
+        });
+        return runner.top();
     }
 
     /** One request of the app's own, as this user; its answer's model. */
@@ -80,9 +91,9 @@ public class MainScreenWithdrawTest {
         SdkLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
         RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback() != null);
         SdkLoginManager.getInstance().notifyInitResult(true, null);
-        runner.launchAndAgree().findViewById(R.id.btn_confirm).performClick();
-        runner.runFor(Duration.ofSeconds(1));
-        LinearLayout tiers = runner.top().findViewById(R.id.ll_list);
+        runner.launchAndAgree();
+        top(QfqNewcomerRewardV2Dialog.class).findViewById(R.id.btn_confirm).performClick();
+        LinearLayout tiers = top(QfqWalletDialog.class).findViewById(R.id.ll_list);
         post("Home/DoFirst", "dv", 2);
         // WeChat's answer to the bind.
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -90,6 +101,7 @@ public class MainScreenWithdrawTest {
         Robolectric.buildActivity(WeChatEntryActivity.class).setup().get().onResp(resp);
         RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback().isWechatBound());
 
+        RewardFixture.waitFor(() -> tiers.getChildCount() == 4);
         tiers.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         RewardFixture.waitFor(() -> {
