@@ -2,7 +2,6 @@ package step;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +32,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.adconfig.TimeUtils2;
+import app.reward.RewardFixture;
 import backend.BackendServer;
 import vch.qqf.walk.AppRunner;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -79,17 +79,20 @@ public class StepCountTest {
         // A normal start: the backend's pull-up config turns the step notice on and the app
         // starts its walking service, which Android then creates.
         BackendServer server = AppRunner.startBackend();
+        Intent[] started = new Intent[1];
         try {
             new AppRunner().launchAndAgree();
+            RewardFixture.waitFor(() -> {
+                Intent next = shadowOf(app).getNextStartedService();
+                if (next != null && WalkingService.class.getName().equals(next.getComponent().getClassName())) {
+                    started[0] = next;
+                }
+                return started[0] != null;
+            });
         } finally {
             AppRunner.stopBackend(server);
         }
-        Intent started = shadowOf(app).getNextStartedService();
-        while (started != null && !WalkingService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(app).getNextStartedService();
-        }
-        assertNotNull("the app started no walking service", started);
-        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class, started).create();
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class, started[0]).create();
         assertTrue(sensors.hasListener(SensorStepTracker.getInstance()));
         walk(5000);
         walk(5600);
