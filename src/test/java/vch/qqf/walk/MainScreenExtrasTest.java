@@ -53,8 +53,9 @@ public class MainScreenExtrasTest {
 
     @Test
     public void floatPacketAndShortcuts() {
-        // A real splash ad shows for seconds, long enough for the SDK's login; the stand-in's ad
-        // ends at once, so the login's answer is given first.
+        // A real splash ad shows for seconds, long enough for the SDK's login; here no splash ad
+        // loads (hidden channel names) and the splash closes at once, before the login answers
+        // (onAdFinished's not-ready branch), so the login's answer is given first.
         SdkLoginManager.getInstance().notifyInitResult(true, null);
         AppRunner runner = new AppRunner();
         try {
