@@ -27,6 +27,7 @@ import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
 import app.login.SdkLoginManager;
 import app.network.HttpRequest;
+import app.reward2.RewardHelper;
 import app.wxapi.WeChatEntryActivity;
 import backend.BackendServer;
 import reward.dialog.WithdrawSuccessDialog;
@@ -48,6 +49,8 @@ public class MainScreenWithdrawTest {
 
     @Before
     public void start() throws Exception {
+        // As in a fresh process, no newcomer page has been shown yet (an earlier test's may have).
+        RewardHelper.setNewcomerRewardShown(false);
         server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
         System.setProperty("app.server.url", server.url());
     }
@@ -109,6 +112,8 @@ public class MainScreenWithdrawTest {
             return ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog;
         });
         assertTrue(runner.log.toString(), runner.log.contains("start: CaptchaActivity"));
+        // An answer sent now carries the server's balance (one sent before may come in later).
+        post("Withdraw/WithdrawList2", "dv", 2);
         assertEquals(100, UserCenterStore.getInstance().getCoin());
     }
 }
