@@ -27,8 +27,10 @@ import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * J22 from the main screen: the check-in page the newcomer gift opens closes without closing the
- * main screen; a check-in's double says X2倍 and doubles the day's coins; the next day pays day
- * two; a second check-in on one day is not offered.
+ * main screen; back on it, the main screen asks for the check-in setting at once and then each
+ * minute (HomeActivity's tick) and opens the check-in page while one is left: a check-in's double
+ * says X2倍 and doubles the day's coins; the next day pays day two; a second check-in on one day
+ * is not offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenCheckInTest {
@@ -73,24 +75,23 @@ public class MainScreenCheckInTest {
         assertFalse(runner.log.toString(), main.isFinishing());
         int gift = coins();
 
-        main.showPendingPage();
         top(CheckInActivity.class).findViewById(AppResources.id.btn_normal).performClick();
         Activity result = top(RewardResultActivity.class);
         assertEquals("X2倍", ((TextView) result.findViewById(AppResources.id.tv_multi)).getText().toString());
         result.findViewById(AppResources.id.btn_positive).performClick();
         runner.runFor(Duration.ofSeconds(3));
         assertEquals(gift + 100 * 2, coins());
+        top(RewardResultActivity.class).findViewById(AppResources.id.iv_close).performClick();
 
         clock.days = 1;
-        main.showPendingPage();
+        runner.runFor(Duration.ofMinutes(1));
         top(CheckInActivity.class).findViewById(AppResources.id.btn_normal).performClick();
         top(RewardResultActivity.class).findViewById(AppResources.id.iv_close).performClick();
         runner.runFor(Duration.ofSeconds(1));
         assertEquals(gift + 200 + 120, coins());
 
         int opened = runner.started.size();
-        main.showPendingPage();
-        runner.runFor(Duration.ofSeconds(1));
+        runner.runFor(Duration.ofMinutes(1));
         assertEquals(opened, runner.started.size());
         assertFalse(main.isFinishing());
     }

@@ -27,7 +27,6 @@ import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
 import app.login.SdkLoginManager;
 import app.network.HttpRequest;
-import app.reward2.RewardHelper;
 import app.wxapi.WeChatEntryActivity;
 import backend.BackendServer;
 import reward.dialog.WithdrawSuccessDialog;
@@ -49,8 +48,6 @@ public class MainScreenWithdrawTest {
 
     @Before
     public void start() throws Exception {
-        // As in a fresh process, no newcomer page has been shown yet (an earlier test's may have).
-        RewardHelper.setNewcomerRewardShown(false);
         server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
         System.setProperty("app.server.url", server.url());
     }

@@ -18,6 +18,7 @@ import app.feed.FeedManager;
 import app.feed.UserCenterStore;
 import app.lifecycle.AppContext;
 import app.reward.CheckInActivity;
+import app.reward2.RewardHelper;
 import app.splash.SplashManager;
 
 /**
@@ -28,7 +29,8 @@ import app.splash.SplashManager;
  * which the activities a test leaves open would keep from ever going to the background; the
  * splash state (SplashManager), whose listeners would tell a closed test's main screen of the
  * splash; and the newcomer and check-in pages' state (UserCenterStore's pages and when it last
- * showed one, CheckInActivity's flag that one is open), which decides what a main screen opens; and the server's JSON configs (AppJsonConfig,
+ * showed one, CheckInActivity's flag that one is open, RewardHelper's flag that the newcomer page
+ * was shown), which decides what a main screen opens; and the server's JSON configs (AppJsonConfig,
  * PullUpAppConfig), where a request an earlier test left unanswered would hold back every later one.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
@@ -60,6 +62,7 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
                 SplashManager.setBackgroundStartNanos(splash, 0);
                 ReflectionHelpers.setField(UserCenterStore.getInstance(), "navigator", new FeedManager());
                 ReflectionHelpers.setStaticField(CheckInActivity.class, "isAlive", false);
+                RewardHelper.setNewcomerRewardShown(false);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
