@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -102,6 +103,7 @@ public class MainScreenWithdrawTest {
         RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback().isWechatBound());
 
         RewardFixture.waitFor(() -> tiers.getChildCount() == 4);
+        assertEquals("0.30元", ((TextView) tiers.getChildAt(1)).getText().toString());
         tiers.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         RewardFixture.waitFor(() -> {
