@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import app.base.AppResources;
@@ -40,8 +39,7 @@ public class MainScreenCheckInTest {
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
-        System.setProperty("app.server.url", server.url());
+        server = AppRunner.startBackend(clock);
     }
 
     @After
@@ -51,11 +49,7 @@ public class MainScreenCheckInTest {
     }
 
     private Activity top(Class<? extends Activity> type) {
-        RewardFixture.waitFor(() -> {
-            runner.runFor(Duration.ofMillis(100));
-            return type.isInstance(runner.top());
-        });
-        return runner.top();
+        return RewardFixture.top(runner, type);
     }
 
     private static int coins() {

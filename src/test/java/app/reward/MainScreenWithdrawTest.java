@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +48,7 @@ public class MainScreenWithdrawTest {
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
-        System.setProperty("app.server.url", server.url());
+        server = AppRunner.startBackend(clock);
     }
 
     @After
@@ -60,11 +58,7 @@ public class MainScreenWithdrawTest {
     }
 
     private Activity top(Class<? extends Activity> type) {
-        RewardFixture.waitFor(() -> {
-            runner.runFor(Duration.ofMillis(100));
-            return type.isInstance(runner.top());
-        });
-        return runner.top();
+        return RewardFixture.top(runner, type);
     }
 
     /** One request of the app's own, as this user; its answer's model. */

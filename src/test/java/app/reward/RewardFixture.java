@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
@@ -54,8 +53,7 @@ public final class RewardFixture {
         // cannot keep waitFor's steps busy.
         ShadowChoreographer.setPaused(true);
         SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
-        BackendServer server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
-        System.setProperty("app.server.url", server.url());
+        BackendServer server = AppRunner.startBackend(clock);
         adService(adsEnabled);
         return server;
     }
@@ -121,6 +119,15 @@ public final class RewardFixture {
         public Clock withZone(ZoneId zone) { return this; }
 
         public Instant instant() { return Instant.now().plus(Duration.ofDays(days)); }
+    }
+
+    /** Lets the runner's app run in 100 ms steps until an activity of the type is on top; that activity. */
+    public static Activity top(AppRunner runner, Class<? extends Activity> type) {
+        waitFor(() -> {
+            runner.runFor(Duration.ofMillis(100));
+            return type.isInstance(runner.top());
+        });
+        return runner.top();
     }
 
     /** Lets the app's time pass in 10 ms steps until done holds, for 10 s (real time) at most. */

@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.nio.file.Paths;
+import java.time.Clock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,7 +48,12 @@ public class AppRunner {
 
     /** Starts the backend replacement on this machine and points the app's server setting at it. */
     public static BackendServer startBackend() throws Exception {
-        BackendServer server = BackendServer.start(0);
+        return startBackend(Clock.systemDefaultZone());
+    }
+
+    /** As startBackend(), with the backend's days read from the given clock. */
+    public static BackendServer startBackend(Clock clock) throws Exception {
+        BackendServer server = BackendServer.start(0, Paths.get(BackendServer.CONFIG), clock);
         System.setProperty("app.server.url", server.url());
         return server;
     }
