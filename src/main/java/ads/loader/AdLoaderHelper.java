@@ -1179,7 +1179,8 @@ public class AdLoaderHelper {
                             Iterator<Map.Entry<String, AdPlatform>> iterator = popWindowLoaders.entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AdPlatform> entry = iterator.next();
-                                if (entry.getKey().startsWith(activityClassName)) {
+                                if (entry.getKey().startsWith(activityClassName)
+                                        && !ownedByOtherActivity(entry.getKey(), activityClassName)) {
                                     entry.getValue().release();
                                     iterator.remove();
                                 }
@@ -1237,6 +1238,15 @@ public class AdLoaderHelper {
             }
         });
         stateLabel(false);
+    }
+
+    private static boolean ownedByOtherActivity(String cacheKey, String activityClassName) {
+        for (String other : activityRegistry.keySet()) {
+            if (other.length() > activityClassName.length() && cacheKey.startsWith(other)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void mark(double value) {
