@@ -82,7 +82,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements RewardAdController
 
             @Override
             public void onFullVideoAdClick() {
-                AdFrequencyDb.getInstance().recordClick(buildAdKey(getAdInfo().getChannel(), null), 4, getAdInfo().getChannel());
+                AdFrequencyDb.getInstance().recordClick(buildAdKey(getAdInfo().getChannel(), rewardAd.getShowEcpm() == null ? null : rewardAd.getShowEcpm().getRequestId()), 4, getAdInfo().getChannel());
                 listener.onAdVideoBarClick();
             }
 
