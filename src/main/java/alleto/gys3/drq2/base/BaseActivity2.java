@@ -67,13 +67,17 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             int[] styleableRes = (int[]) styleableClz.getField("Window").get(null);
             logAnalytics(2676302475876474754L, 4080922990064513156L, "tmxcquedfr", false);
             TypedArray typedArray = obtainStyledAttributes(styleableRes);
-            //获取判断透明或浮动的方法
-            Method getTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating",
-                    TypedArray.class);
-            getTranslucent.setAccessible(true);
-            isTranslucent = (boolean) getTranslucent.invoke(null, typedArray);
-            logAnalytics(4289070088736859295L, 8190157557918031318L, "cyxojh", false);
-            getTranslucent.setAccessible(false);
+            try {
+                //获取判断透明或浮动的方法
+                Method getTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating",
+                        TypedArray.class);
+                getTranslucent.setAccessible(true);
+                isTranslucent = (boolean) getTranslucent.invoke(null, typedArray);
+                logAnalytics(4289070088736859295L, 8190157557918031318L, "cyxojh", false);
+                getTranslucent.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -110,7 +114,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Android 8.0 且为透明主题时，解除方向锁定而不设置屏幕方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
-        } else if (this.getResources().getConfiguration().orientation != getTargetOrientation()) {
+        } else if (getRequestedOrientation() != getTargetOrientation()) {
             setRequestedOrientation(getTargetOrientation());
         }
         logAnalytics(-5534307316326487603L, 2568300751038197080L, "adlfmj", false);
