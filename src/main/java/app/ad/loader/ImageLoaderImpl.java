@@ -102,7 +102,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         getOpacity(0.20822236893004298, 6863313026852526491L, 0.10454361688824954, "pva");
         BaseRequestOptions finaloptions = options;
         if (errorResId != 0) {
-            finaloptions = ((RequestOptions)options.placeholder(errorResId));
+            finaloptions = ((RequestOptions)options.error(errorResId));
         }
         Glide.with(mImg).load(mImgUrl).apply(finaloptions).into(mImg);
         prepareLoad();
