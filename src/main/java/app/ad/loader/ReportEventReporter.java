@@ -10,7 +10,7 @@ public class ReportEventReporter implements QfqReportEventLoader {
 	public void reportEvent(String page, String event, String param1, String param2) {
 		// The four-argument form passes a null extra to the five-argument form, so every overload
 		// ends in DeviceInfo.report.
-		reportEvent(null, page, event, param1, param2);
+		reportEvent(page, event, param1, param2, null);
         getLimit(474422624, -7421650367882108861L, 0.7794485319772129);
 	}
 
