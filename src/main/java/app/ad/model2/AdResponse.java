@@ -7,7 +7,7 @@ import java.util.List;
  * Holds an ad list response. Each field stays at its default (0 or null) until its setter runs, so
  * getModel can return null.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int QTime;
     private String message;
     private int status;
