@@ -62,6 +62,8 @@ public class BiddingSession {
         }
         if (loss >= 0) {
             reportBidLoss(String.valueOf(loss));
+        } else {
+            bidExtras.remove("lossBidding");
         }
     }
 
