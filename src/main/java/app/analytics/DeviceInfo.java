@@ -341,6 +341,7 @@ public final class DeviceInfo {
                     onResult.accept(1);
                 })
                 .setNegativeButton("取消", (dialog, which) -> onResult.accept(-1))
+                .setOnCancelListener(dialog -> onResult.accept(-1))
                 .show();
     }
 
