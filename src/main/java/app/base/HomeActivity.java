@@ -455,6 +455,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
             resumeAds();
         }
         firstResume = false;
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         // Nothing is refreshed until markHomeReady has set ready.
         if (ready) {
             if (timerEnabled) {
@@ -497,7 +500,9 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
         // Adds the time since resumeTimestamp to elapsedMillis. scheduleTick uses that total only
         // while resumeTimestamp is nonzero.
         stopTickTask();
-        elapsedMillis += System.currentTimeMillis() - resumeTimestamp;
+        if (resumeTimestamp != 0) {
+            elapsedMillis += System.currentTimeMillis() - resumeTimestamp;
+        }
     }
 
     public boolean selectPage(String module, String extra) {
