@@ -1,5 +1,6 @@
 package app.cache.disk;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -40,6 +41,7 @@ public final class ChannelTransfer {
     // moved.
     while (byteCount > 0L) {
       long bytesRead = channel.transferTo(pos, byteCount, buffer);
+      if (bytesRead == 0L) throw new EOFException();
       pos += bytesRead;
       byteCount -= bytesRead;
     }
