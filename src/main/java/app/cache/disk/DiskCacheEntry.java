@@ -89,25 +89,30 @@ public final class DiskCacheEntry {
 
     public static DiskCacheEntry open(File file) throws IOException {
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-        ChannelTransfer reader = new ChannelTransfer(randomAccessFile.getChannel());
+        try {
+            ChannelTransfer reader = new ChannelTransfer(randomAccessFile.getChannel());
 
-        Buffer headerBuffer = new Buffer();
-        reader.read(0L, headerBuffer, HEADER_SIZE);
-        ByteString magic = headerBuffer.readByteString(CACHE_MAGIC.size());
-        if (!magic.equals(CACHE_MAGIC)) throw new IOException("unreadable cache file");
+            Buffer headerBuffer = new Buffer();
+            reader.read(0L, headerBuffer, HEADER_SIZE);
+            ByteString magic = headerBuffer.readByteString(CACHE_MAGIC.size());
+            if (!magic.equals(CACHE_MAGIC)) throw new IOException("unreadable cache file");
 
-        // listTime holds the body length and cacheSize the metadata length, both written by
-        // commit.
-        long listTime = headerBuffer.readLong();  // 读取偏移量
-        long cacheSize = headerBuffer.readLong();  // 读取元数据长度
+            // listTime holds the body length and cacheSize the metadata length, both written by
+            // commit.
+            long listTime = headerBuffer.readLong();  // 读取偏移量
+            long cacheSize = headerBuffer.readLong();  // 读取元数据长度
 
-        // 读取元数据
-        Buffer metadataBuffer = new Buffer();
-        reader.read(HEADER_SIZE + listTime, metadataBuffer, cacheSize);
-        ByteString readMetadata = metadataBuffer.readByteString();
+            // 读取元数据
+            Buffer metadataBuffer = new Buffer();
+            reader.read(HEADER_SIZE + listTime, metadataBuffer, cacheSize);
+            ByteString readMetadata = metadataBuffer.readByteString();
 
-        // maxBufferSize 0 is enough here, because a complete entry never reads upstream.
-        return new DiskCacheEntry(randomAccessFile, null, listTime, readMetadata, 0L);
+            // maxBufferSize 0 is enough here, because a complete entry never reads upstream.
+            return new DiskCacheEntry(randomAccessFile, null, listTime, readMetadata, 0L);
+        } catch (IOException | RuntimeException e) {
+            AuthClient.closeQuietly(randomAccessFile);
+            throw e;
+        }
     }
 
     public boolean isClosed() {
