@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -91,7 +92,10 @@ public class ActivityNavigator {
             if (appTasksList != null && appTasksList.size() > 0) {
                 ActivityManager.AppTask appTask = appTasksList.get(0);
                 ActivityManager.RecentTaskInfo info = appTask.getTaskInfo();
-                if (info != null && info.baseIntent != null) {
+                if (info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && info.topActivity != null) {
+                    topComponent = info.topActivity;
+                } else if (info != null && info.baseIntent != null) {
                     topComponent = info.baseIntent.getComponent();
                 }
             }
