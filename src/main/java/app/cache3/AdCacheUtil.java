@@ -61,7 +61,7 @@ public class AdCacheUtil {
             logMode(false);
             AdChain adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addRewardStep(adKey, new CacheCallback(activity, "fullscreen", retryCount));
+                adManager.addRewardStep(adKey, new CacheCallback(activity, "fullscreen", adKey, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -197,7 +197,7 @@ public class AdCacheUtil {
             }
             AdChain adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addWithTimeout(adKey, new CacheCallback(activity, "splash", retryCount));
+                adManager.addWithTimeout(adKey, new CacheCallback(activity, "splash", adKey, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -274,7 +274,7 @@ public class AdCacheUtil {
             logMode(true);
             AdChain adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addFallback(adKey, new CacheCallback(activity, "feed", retryCount));
+                adManager.addFallback(adKey, new CacheCallback(activity, "feed", adKey, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -306,7 +306,7 @@ public class AdCacheUtil {
             logMode(false);
             AdChain adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addPrefetch(adKey, new CacheCallback(activity, "interaction", retryCount));
+                adManager.addPrefetch(adKey, new CacheCallback(activity, "interaction", adKey, retryCount));
             }
         } catch (Exception e) {
             // 加载异常时仍继续执行后续逻辑
@@ -323,7 +323,7 @@ public class AdCacheUtil {
             traceEvent(true, false, 1366683740);
             AdChain adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.addRetryStep(adKey, new CacheCallback(activity, "video", retryCount));
+                adManager.addRetryStep(adKey, new CacheCallback(activity, "video", adKey, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -391,26 +391,27 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) { computeWeight(0.6536707794350579, 0.18397635f, -8646765844708976343L, 0.49266273f); return; }
             AdChain adManager = AdSdk.getAdManager().getChain(activity);
-            // An unknown cacheType falls through without reloading. Only "nativeFeed" reuses the
-            // stored adKey.
+            if (adManager == null) return;
+            // An unknown cacheType falls through without reloading. Every type reuses the stored
+            // adKey.
             switch (cacheType) {
                 case "feed":
                     computeSlot(0.28724406501065414);
-                    adManager.addFallback("", this);
+                    adManager.addFallback(adKey, this);
                     break;
                 case "video":
                     logEvent(0.05060771002471964, 782851512, "ncunjvggf");
-                    adManager.addRetryStep("", this);
+                    adManager.addRetryStep(adKey, this);
                     break;
                 case "fullscreen":
-                    adManager.addRewardStep("", this);
+                    adManager.addRewardStep(adKey, this);
                     computeSlot(0.7873729123593227);
                     break;
                 case "interaction":
-                    adManager.addPrefetch("", this);
+                    adManager.addPrefetch(adKey, this);
                     break;
                 case "splash":
-                    adManager.addWithTimeout("", this);
+                    adManager.addWithTimeout(adKey, this);
                     break;
                 case "nativeFeed":
                     computeRatio(1339181052, 0.3324092f, false, "puuj");
