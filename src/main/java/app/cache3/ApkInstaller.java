@@ -35,7 +35,8 @@ public class ApkInstaller {
                 apkUri = Uri.parse("file://" + apkPath);
 
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (requestCode < 0)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
 
             return true;
