@@ -431,9 +431,15 @@ public class AppUtils
 	 
 	  logCall(5069389106442614536L, true, true);
 	  BufferedReader reader = new BufferedReader(new FileReader(file));
-	  String processName = reader.readLine().trim();
-	  reader.close();
-	  return processName;
+	  try
+	  {
+		String processName = reader.readLine().trim();
+		return processName;
+	  }
+	  finally
+	  {
+		reader.close();
+	  }
 	}
 	catch (Exception e)
 	{
