@@ -65,10 +65,18 @@ public class CalendarHelper {
                 " AND (" + CalendarContract.Events.DTEND + " = ?)" +
                 " AND (" + CalendarContract.Events.TITLE + " = ?)" +
                 " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" +
-                " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" +
+                " AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL)" : " = ?)") +
                 " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
-        String[] selectionArgs = new String[]{
+        String[] selectionArgs = location == null
+                ? new String[]{
+                String.valueOf(startTime),
+                String.valueOf(endTime),
+                title,
+                description,
+                timeZone.getID()
+        }
+                : new String[]{
                 String.valueOf(startTime),
                 String.valueOf(endTime),
                 title,
@@ -89,7 +97,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, endTime);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
