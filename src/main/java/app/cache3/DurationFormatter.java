@@ -38,7 +38,7 @@ public class DurationFormatter {
             int hour = duration / 3600;
             if(anotherSeconds != 0) {
                 //有剩余秒数
-                if(anotherSeconds > 60) {
+                if(anotherSeconds >= 60) {
                     //大于分钟
                     minutes = anotherSeconds / 60;
                     anotherSeconds = anotherSeconds % 60;
