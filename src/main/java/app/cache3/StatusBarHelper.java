@@ -1,6 +1,7 @@
 package app.cache3;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
@@ -20,6 +21,7 @@ public class StatusBarHelper {
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
 
             // Cutout mode exists only from API 28. Short-edges mode lets content extend into the
             // cutout.
