@@ -214,7 +214,7 @@ public class CleanAction implements CleanController {
                     android.os.Process.myUid(), context.getPackageName());
             // MODE_DEFAULT defers to the PACKAGE_USAGE_STATS permission check.
             if (modeCal == AppOpsManager.MODE_DEFAULT) {
-                model = (context.checkCallingPermission(Manifest.permission.PACKAGE_USAGE_STATS) ==
+                model = (context.checkCallingOrSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) ==
                         PackageManager.PERMISSION_GRANTED);
             } else {
                 model = (modeCal == AppOpsManager.MODE_ALLOWED);
