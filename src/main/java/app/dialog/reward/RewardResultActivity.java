@@ -147,7 +147,7 @@ public class RewardResultActivity extends BaseActivity2 {
             multiView.setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             recordState(true, true, 0.03884314738174899, 0.398185F);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onTopButtonClick(topButtonInfo));
