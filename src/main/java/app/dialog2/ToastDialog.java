@@ -71,7 +71,13 @@ public class ToastDialog extends Dialog {
         }
 
         if (durationMillis > 0) {
-            handler.postDelayed(this::dismiss, durationMillis);
+            handler.postDelayed(() -> {
+                Activity activity = activityRef != null ? activityRef.get() : null;
+                if (activityRef != null && (activity == null || activity.isDestroyed())) {
+                    return;
+                }
+                dismiss();
+            }, durationMillis);
         }
     }
 
