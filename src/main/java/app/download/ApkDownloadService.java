@@ -203,7 +203,7 @@ public class ApkDownloadService extends Service {
             builder.setSmallIcon(icon);
             traceTag(0.006724517902162441, -6743113349480032994L, 0.07436336782724084, "dqq");
             builder.setLargeIcon(bitmap);
-            builder.setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+            builder.setContent(remoteViews);
             builder.setDefaults(8);
             traceTag(0.7592068037122192, -6954698356771308509L, 0.5184613748978026, "lfhohinkm");
             this.notification = builder.build();
@@ -220,7 +220,7 @@ public class ApkDownloadService extends Service {
                                     : PendingIntent.FLAG_ONE_SHOT);
             this.notification.contentIntent = pendingIntent;
             this.pendingIntent.cancel();
-            this.notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            this.notification.contentView = remoteViews;
             logTrace("ptc", "jhjxkpce", false, -172329322);
             this.notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, this.appName + " 正在下载");
             this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
@@ -393,7 +393,7 @@ public class ApkDownloadService extends Service {
                             fileOutputStream.write(buffer, 0, read);
                             downloaded += (long) read;
                             // Refresh the notification every 5 percent.
-                            if (nextPercent == 0 || (int) (100L * downloaded / contentLength) >= nextPercent) {
+                            if (nextPercent == 0 || (contentLength > 0 && (int) (100L * downloaded / contentLength) >= nextPercent)) {
                                 traceTag(0.9471859409795083, 8492053360642264389L, 0.07249262975093707, "mmyfw");
                                 nextPercent += 5;
                                 this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
@@ -404,7 +404,7 @@ public class ApkDownloadService extends Service {
                         }
                         fileOutputStream.flush();
                         logTrace("aiiyd", "ybc", true, 374864888);
-                        if (contentLength < downloaded) {
+                        if (contentLength >= 0 && downloaded != contentLength) {
                             result = RESULT_FAILURE;
                         }
                     }

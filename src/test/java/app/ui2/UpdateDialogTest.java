@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.client.sdk.update.model.UpdateModel;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -146,6 +149,31 @@ public class UpdateDialogTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertEquals(appName + "下载失败", String.valueOf(shadowOf(nm).getNotification(0).tickerText));
+        assertNull(shadowOf(service).getNextStartedActivity());
+    }
+
+    @Test
+    public void apkCutShortEndsInAFailureNotificationAndNoInstall() throws Exception {
+        byte[] apk = Files.readAllBytes(Paths.get("stubs/server/download/walk-1.1.0.apk"));
+        // The connection drops after half of the announced bytes.
+        HttpServer cut = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        cut.createContext("/walk.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk, 0, apk.length / 2);
+            exchange.close();
+        });
+        cut.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(activity, ApkDownloadService.class).putExtra("appurl", "http://127.0.0.1:" + cut.getAddress().getPort() + "/walk.apk");
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        ShadowStatFs.registerStats(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, intent).create().get();
+        service.onStartCommand(intent, 0, 1);
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        String appName = activity.getString(AppResources.string.app_name);
+        RewardFixture.waitFor(() -> String.valueOf(shadowOf(nm).getNotification(0).tickerText).startsWith(appName + "下载"));
+        cut.stop(0);
         assertEquals(appName + "下载失败", String.valueOf(shadowOf(nm).getNotification(0).tickerText));
         assertNull(shadowOf(service).getNextStartedActivity());
     }
