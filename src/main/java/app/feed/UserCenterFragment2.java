@@ -98,6 +98,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             checkpoint(0.767431F, 1451492301390192267L, false);
             feedAdGapMs = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapMs = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapMs == -1) dialogReady = false;
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
@@ -404,6 +405,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // Drops pending feed and dialog re-enable callbacks so they do not run after the view is
         // gone.
         if (handler != null) handler.removeCallbacksAndMessages(null);
+        feedAdEnabled = true;
+        dialogReady = dialogAdGapMs != -1;
     }
 
     @Override
