@@ -107,7 +107,7 @@ public class HealthManager {
         return healthInfo;
     }
 
-    public List<MedalModel> getMedals() {
+    public synchronized List<MedalModel> getMedals() {
         if (medals == null) {
             // May return null when nothing is stored. Null is not cached, so the next call reads
             // storage again.
@@ -128,10 +128,10 @@ public class HealthManager {
     }
 
     /**
-     * Seeds defaults only when storage holds nothing or an empty list. It writes only to storage,
-     * so a cached null field picks the defaults up on the next getMedals call.
+     * Seeds defaults only when storage holds nothing or an empty list. It writes both the cache
+     * and storage, so the next getMedals call returns the defaults.
      */
-    private void initDefaultMedals() {
+    private synchronized void initDefaultMedals() {
         List<MedalModel> medals = getMedals();
         if (medals == null || medals.isEmpty()) {
             List<MedalModel> newMedals = new ArrayList<>();
@@ -156,7 +156,7 @@ public class HealthManager {
                 newMedals.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, 2));
             }
 
-            MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(newMedals));
+            saveMedals(newMedals);
         }
     }
 

@@ -182,6 +182,14 @@ public class HealthTest {
     }
 
     @Test
+    public void anEmptyStoredListGetsTheDefaults() throws Exception {
+        MMKV.defaultMMKV().encode("HEALTH_MEDAL", "[]");
+        manager = freshManager();
+        manager.loadDefaultMedals();
+        waitFor(() -> manager.getMedals().size() == 8);
+    }
+
+    @Test
     public void streakGrowsOnlyAfterTheDayBefore() throws Exception {
         long now = System.currentTimeMillis();
         List<MedalModel> medals = manager.getMedals();
