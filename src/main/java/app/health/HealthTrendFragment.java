@@ -49,7 +49,7 @@ public class HealthTrendFragment extends BaseFragment {
     private AAChartView sportChartView;
 
     private boolean isV2;
-    private SportModel averageSport;
+    private volatile SportModel averageSport;
 
     @Override
     public int getLayoutId() {
@@ -98,8 +98,8 @@ public class HealthTrendFragment extends BaseFragment {
         List reqList = new ArrayList();
 
         List<SportModel> sports = HealthManager.getInstance().getSports();
-        // Written on the worker thread and read afterwards by showAverages.
-        averageSport = new SportModel();
+        // Built on the worker thread and stored in the field only once complete, for showAverages.
+        SportModel averageSport = new SportModel();
 
         int allDayValid = sports.size();
         if (allDayValid > 0) {
@@ -141,6 +141,7 @@ public class HealthTrendFragment extends BaseFragment {
             }
         }
 
+        this.averageSport = averageSport;
         return reqList;
     }
 
@@ -160,6 +161,7 @@ public class HealthTrendFragment extends BaseFragment {
     }
 
     private void showAverages(List reqList) {
+        SportModel averageSport = this.averageSport;
         int cal = averageSport.cal;
         // For example, 1500 shows as "1.50千卡/天", while exactly 1000 stays "1000卡/天".
         if (cal > 1000) {
