@@ -446,7 +446,7 @@ public class SdkLoginManager {
                     // null openId. A userSession set beforehand takes precedence over both.
                     // setupWeChat runs in all three cases.
                     if (!config.isSkipCache() ||
-                            !(AdServiceLocator.getManager().isAppOpen() || !config.isUseHttps())) {
+                            (AdServiceLocator.getManager().isAppOpen() || !config.isUseHttps())) {
                         Log.e(TAG, "开始登录 ");
                         // 开始登录
                         login(context, null);
