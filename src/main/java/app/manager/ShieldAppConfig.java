@@ -123,12 +123,14 @@ public class ShieldAppConfig {
             for (int i = 0; i < packageName.length(); i++) {
                 char key = packageName.charAt(i);
                 boolean currentMapContainsKey = currentMap.containsKey(key);
-                // A character that breaks a partial match restarts from the root with that same
-                // character. With {"ab"}, "xaby" gives: x no match, a starts, b ends, so true.
+                // A character that breaks a partial match restarts from the root at the character
+                // after the one where that partial match began. With {"ab"}, "xaby" gives: x no
+                // match, a starts, b ends, so true.
                 if (!currentMapContainsKey && startIndex != -1) {
+                    i = startIndex;
                     startIndex = -1;
                     currentMap = packageTrie;
-                    currentMapContainsKey = currentMap.containsKey(key);
+                    continue;
                 }
 
                 if (currentMapContainsKey) {
