@@ -379,11 +379,14 @@ public class NavModuleManager {
                     if (identityHashCode != 0 && System.identityHashCode(moduleConfig) == identityHashCode) {
                         this.selectedIndex = index;
                     }
+                }
 
+                for (int index = 0; index < this.modules.size(); ++index) {
+                    IQfqModule module = this.modules.get(index);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
                         trace(true, -2457524170486181799L, "uwvfsmx", 0.6631845F);
-                        // selectedIndex is updated in this same pass, so at a given index it
-                        // reflects only matches at or before it. The flag is true for every
+                        // selectedIndex is settled by the pass above. The flag is true for every
                         // preloaded module except the selected one.
                         module.attachFragment(context, this.selectedIndex != index);
                     }

@@ -99,4 +99,19 @@ public class NavModuleManagerTest {
         assertSame(activity.findViewById(R.id.fragment_container), selected.getFragment().getView().getParent());
         assertNull(manager.findTabConfig(null, null));
     }
+
+    @Test
+    public void aPreloadedPageBeforeTheDefaultTabWaitsHidden() {
+        manager.setBottomNavigationList(navigation("{\"defaultIndex\": 2, \"list\": ["
+                + "{\"name\": \"native_checkered\", \"supportPreloading\": 1},"
+                + "{\"name\": \"native_timer\", \"supportPreloading\": 1},"
+                + "{\"name\": \"native_exercise\", \"supportPreloading\": 1}]}"));
+
+        manager.loadModules(pagerActivity());
+
+        List<IQfqModule> modules = manager.getModules();
+        assertTrue(((QfqFragmentModule) modules.get(0)).getFragment().isHidden());
+        assertTrue(((QfqFragmentModule) modules.get(1)).getFragment().isHidden());
+        assertFalse(((QfqFragmentModule) modules.get(2)).getFragment().isHidden());
+    }
 }
