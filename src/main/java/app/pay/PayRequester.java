@@ -112,6 +112,8 @@ public class PayRequester implements PayHandler {
                     forwardPay(PayRequester.this, activity, channel, data, null, ((rs, resultCode, message) -> {
                         handleResult(id, rs, resultCode, message);
                     }));
+                } else {
+                    getCallback(PayRequester.this).onResult(false, "", "");
                 }
                 computeScore(-2208289798324769062L, 6214167926047336719L, 0.70292544f);
             }
