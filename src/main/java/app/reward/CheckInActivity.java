@@ -384,6 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (rel != null) {
                     int coin = rel.optInt("coin");
                     JSONObject mutiple = rel.optJSONObject("mutiple");
+                    if (mutiple == null) mutiple = new JSONObject();
                     int mutipData = mutiple.optInt("mutiple");
                     String mutipleKey = mutiple.optString("key");
                     trackCheckinWindow(coin, "签到成功");
@@ -594,9 +595,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // Only the countdown is checked here; the remaining count that isCheckinAvailable also
-        // requires is not.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked, as in isCheckinAvailable.
+        if (isCheckinAvailable()) {
             trackCheckinWindow(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
