@@ -135,6 +135,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     ssb.append("最高" + cString + "金币");
                     index = cString.length() + 2;
                 } catch (Exception exception) {
+                    ssb.append("最高1元");
                     index = 3;
                 }
             } else {

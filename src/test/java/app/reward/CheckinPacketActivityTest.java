@@ -52,4 +52,17 @@ public class CheckinPacketActivityTest {
         packet.findViewById(AppResources.id.iv_open).performClick();
         RewardFixture.waitFor(packet::isFinishing);
     }
+
+    @Test
+    public void streakPastTheWeekOffersTheDefaultAmount() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig before = UserCenterStore.getInstance().getNavigationLive().getValue();
+        UserCenterStore.getInstance().launchForResult(home, 1);
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
+        UserCenterStore.getInstance().getNavigationLive().getValue().setCheckinKeepDays(8);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class);
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class, intent).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
+    }
 }
