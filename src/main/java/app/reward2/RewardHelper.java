@@ -333,7 +333,7 @@ public class RewardHelper {
                 String title = context.getResources().getString(R.string.app_name);
 
                 // With no deeplink configured, the event description is the same as its title.
-                String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // Seven reminders are created, from tomorrow through seven days ahead. Each pass
                 // first resets the time to 21:00 on the current date, so the previous pass's
