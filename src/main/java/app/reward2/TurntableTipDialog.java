@@ -173,7 +173,7 @@ public class TurntableTipDialog extends Dialog {
                 getTickSeed(true, 0.594385f, -1196804048);
             }
 
-            public static long getTickSeed(boolean finished, float f, int value) {
+            public long getTickSeed(boolean finished, float f, int value) {
                 return -9168530247298746028L;
             }
         };
