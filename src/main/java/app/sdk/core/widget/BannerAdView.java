@@ -82,12 +82,23 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Detaching cancels scheduled refreshes and releases the banner.
+        // Detaching cancels scheduled refreshes, stops observing the lifecycle and releases the banner.
         handler.removeCallbacksAndMessages(null);
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+        }
         if (adView != null) {
             adView.destroyBanner();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(observer);
+        }
     }
 
     public static Callback callbackOf(BannerAdView adView) {
@@ -184,7 +195,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onBannerReady() {
                 if (callback != null) {
-                    callback.onResult(false);
+                    callback.onResult(true);
                 }
             }
 
