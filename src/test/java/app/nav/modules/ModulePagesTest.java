@@ -80,4 +80,18 @@ public class ModulePagesTest {
             }
         }
     }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourStillLoads() {
+        NavModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(
+                "{\"bottomNavigationList\": {\"list\": [" + tab("native_timer") + ","
+                        + "{\"name\": \"native_exercise\", \"ext\": {\"clipChildren\": false}}]}}",
+                AppConfig.class).getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView pager = new ModulePagerView(activity);
+        activity.setContentView(pager);
+        pager.load(activity);
+
+        assertEquals(2, pager.getPageSize());
+    }
 }

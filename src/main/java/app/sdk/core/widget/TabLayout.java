@@ -112,10 +112,10 @@ public class TabLayout extends LinearLayout {
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         // tabBadges stays null until a badge popup is created, so while no tab has one, dots are
-        // re-initialised on every focus gain. Keys in tabViews run 0..n-1, so size() bounds the
-        // loop.
+        // re-initialised on every focus gain. Keys in tabViews run 0..n-1 but may outnumber the
+        // current modules, so both sizes bound the loop.
         if (hasWindowFocus && tabBadges == null) {
-            for (int position = 0; position < tabViews.size(); position++) {
+            for (int position = 0; position < tabViews.size() && position < modules.size(); position++) {
                 initTabDot(position, tabViews.get(position));
             }
         }
@@ -151,7 +151,9 @@ public class TabLayout extends LinearLayout {
                     if (!clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
