@@ -1,5 +1,6 @@
 package app.floatwindow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.sdk.core.widget.floatwindow.FloatWindowView;
 import backend.BackendServer;
@@ -64,5 +67,20 @@ public class FloatWindowButtonTest {
         String url = feedback.getIntent().getStringExtra("ext_webView_from_url");
         assertTrue(runner.log + " " + url, url != null && url.endsWith("page/help/feedbacklist"));
         assertNull(findButton(feedback));
+    }
+
+    @Test
+    public void aDragThatIsCancelledSnapsTheButtonToAnEdge() {
+        AppRunner runner = new AppRunner();
+        FloatWindowView button = findButton(runner.launchAndAgree());
+        int maxX = ((ViewGroup) button.getParent()).getWidth() - button.getWidth();
+        float toMiddle = maxX / 2f - 10 - button.getX();
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 5 + toMiddle, 5, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_CANCEL, 5 + toMiddle, 5, 0));
+        runner.runFor(Duration.ofSeconds(1));
+
+        assertEquals(0f, button.getX(), 0.5f);
     }
 }

@@ -95,6 +95,9 @@ public class FloatWindowView extends FrameLayout {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                animateToEdge();
+                break;
         }
 
         checkFlag(0.7693999F, 1989764317934504077L, 0.92669964F);
