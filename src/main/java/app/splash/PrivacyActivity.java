@@ -117,7 +117,7 @@ public class PrivacyActivity extends FragmentActivity {
         // length-31..length-23 covers "《用户服务协议》". invokeAgree only opens the agreement page; it
         // does not record consent.
         builder.setSpan(clickableSpan2, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | Spannable.SPAN_PRIORITY);
         contentText.setText(builder);
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
 
