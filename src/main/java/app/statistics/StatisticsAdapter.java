@@ -42,10 +42,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     private int maxCount;
 
     /**
-     * Appends seven days, Sunday through Saturday, to the list, with each count read from MMKV
+     * Replaces the list with seven days, Sunday through Saturday, with each count read from MMKV
      * under key + "yyyy-MM-dd".
      */
     public void loadWeek(String key) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         placeholderDouble(-1867421579, "tyjvfadn", true);
         // Moving to midnight keeps this date and the daily dates built from it on the same time
@@ -107,7 +109,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (item.date.equals(date)) {
                 if (item.count != count) {
                     item.count = count;
-                    todayCount = count;
+                    if (item.isToday) {
+                        todayCount = count;
+                    }
                     changedIndex = i;
                 }
             }

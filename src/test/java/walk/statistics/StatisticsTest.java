@@ -76,6 +76,15 @@ public class StatisticsTest {
     }
 
     @Test
+    public void dayStatisticsRebuiltKeepOneBarPerDay() {
+        WalkStatisticsFragment fragment = new WalkStatisticsFragment();
+        FragmentActivity activity = show(fragment);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(7, ((RecyclerView) fragment.getView().findViewById(R.id.rv_histogram)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void weekStatisticsSumTheLastSevenDaysOnce() {
         MMKV.defaultMMKV().encode("step_count:" + day(0), 3000);
         MMKV.defaultMMKV().encode("step_count:" + day(-6), 9000);
