@@ -194,8 +194,8 @@ public class TaskDispatcher {
         }
         setFreedBytes(freedBytes);
         // The stored percentage is recomputed from the adjusted availMem. In the example above it
-        // becomes (4.8e9 + 1.28e9) * 100 / 8e9 = 76.
-        memoryInfo.availMem -= freedBytes;
+        // becomes (4.8e9 - 1.28e9) * 100 / 8e9 = 44.
+        memoryInfo.availMem += freedBytes;
         this.memoryUsagePercent =
                 (int) (((memoryInfo.totalMem - memoryInfo.availMem) * 100) / memoryInfo.totalMem);
     }

@@ -42,7 +42,7 @@ public class TaskDispatcherTest {
         long full = speedUp(app, now - 13 * 3600 * 1000L);
         assertTrue(full > (long) (25f / 69 * 0.75f * 25 * 8 * GB / 100) - 1 && full <= (long) (25f / 50 * 0.75f * 25 * 8 * GB / 100));
         int usageAfter = TaskDispatcher.getInstance().getMemoryUsagePercent();
-        assertEquals((int) ((6 * GB + full) * 100 / (8 * GB)), usageAfter);
+        assertEquals((int) ((6 * GB - full) * 100 / (8 * GB)), usageAfter);
 
         long recent = speedUp(app, now - 3600 * 1000L);
         assertTrue(recent > 0 && recent <= (long) (0.05f * 25f / 50 * 0.75f * 25 * 8 * GB / 100));
