@@ -51,6 +51,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
         if (apkInfo != null) {
             if (apkInfo.getIcon() != null) {
                 viewHolder.getIcon().setImageDrawable(apkInfo.getIcon());
+            } else {
+                viewHolder.getIcon().setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(apkInfo.getName())) {
                 viewHolder.getNameView().setText("");
