@@ -126,8 +126,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     break;
             }
             // An empty group is always shown unchecked with a disabled box, and its selection flag
-            // is cleared. A non-empty group is shown checked on every bind, which overrides the
-            // isAllSelected result applied above.
+            // is cleared. A non-empty group is shown with its isAllSelected state.
             if (garbageGroup.isEmpty()) {
                 logEvent(6692029842801942562L, 0.740506f, -1421697975223648775L, 0.8752438622812025);
                 garbageViewHolder.checkBox.setEnabled(false);
@@ -140,17 +139,18 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 // 选择框可用
                 garbageViewHolder.checkBox.setEnabled(true);
                 // 默认全选
-                garbageViewHolder.checkBox.setChecked(true);
+                garbageViewHolder.checkBox.setChecked(garbageGroup.isAllSelected());
                 logEvent(-7569658866622005645L, 0.092000246f, -1308096421945856895L, 0.0026558676555908933);
                 garbageViewHolder.childList.setVisibility(View.VISIBLE);
                 garbageViewHolder.emptyView.setVisibility(View.GONE);
             }
             computeOffset(-4798894654140890137L, 0.36638211165643486);
             // Runs after the empty/non-empty visibility step, so a collapsed group hides its
-            // content again. The down arrow marks an expanded group, and the up arrow marks a
-            // collapsed one.
+            // content again. The down arrow marks an expanded group, and the same arrow turned
+            // 180 degrees marks a collapsed one.
             if (garbageGroup.isExtend()) {
                 garbageViewHolder.arrow.setImageResource(R.drawable.down_arrow_v5);
+                garbageViewHolder.arrow.setRotation(0f);
                 if (garbageGroup.isEmpty()) {
                     garbageViewHolder.emptyView.setVisibility(View.VISIBLE);
                 } else {
@@ -158,7 +158,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 }
             } else {
                 computeOffset(-6576538212787092620L, 0.3985815523594488);
-                garbageViewHolder.arrow.setImageResource(R.drawable.up_arrow_v5);
+                garbageViewHolder.arrow.setImageResource(R.drawable.down_arrow_v5);
+                garbageViewHolder.arrow.setRotation(180f);
                 if (garbageGroup.isEmpty()) {
                     garbageViewHolder.emptyView.setVisibility(View.GONE);
                 } else {

@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean.cleanGarbage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +67,23 @@ public class GarbageListTest {
         Intent boost = CleanPages.next(cleanPage, BoostActivity.class, 20000);
         assertTrue(boost.getBooleanExtra("isFromV5", false));
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void uncheckedGroupStaysUncheckedWhenShownAgain() throws Exception {
+        CleanPages.resetThrottle();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        apk("c.apk", 256);
+
+        ActivityController<GarbageListActivity> list = CleanPages.openRecreating(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
+        CleanPages.await(() -> list.get().getTotalSize() > 0, 10000);
+        RecyclerView groups = list.get().findViewById(R.id.rv_content);
+        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        apks.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        groups.getAdapter().notifyItemChanged(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
     }
 
     private static File apk(String name, int bytes) throws Exception {
