@@ -77,7 +77,7 @@ public class TipPopup {
         anchor.getLocationOnScreen(location);
         getPadding(false);
         // skip while the anchor has no on-screen position yet
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         getPadding(true);
