@@ -75,6 +75,9 @@ public class EditTextDialog extends BaseDialog {
         // super.show() goes first so onCreate has bound input and the buttons before they are
         // filled.
         super.show();
+        if (null == input) {
+            return;
+        }
 
         // Empty values keep the layout's own text.
         if (!TextUtils.isEmpty(titleText)) {
