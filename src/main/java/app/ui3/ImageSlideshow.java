@@ -38,6 +38,7 @@ public class ImageSlideshow {
      * index is updated even when stopped, so start() resumes from the frame that was due.
      */
     private void showFrame(int idx) {
+        if (idx > lastIndex) idx = 0;
         index = idx;
         if (stopped) return;
         imageView.setImageResource(resIds[idx]);
@@ -62,8 +63,9 @@ public class ImageSlideshow {
         }
         this.resIds = tmpIds;
         this.lastIndex = resIds.length - 1;
+        if (index > lastIndex) index = 0;
         ta.recycle();
-        if (imageView != null) {
+        if (imageView != null && resIds.length > 0) {
             imageView.setImageResource(resIds[index]);
             if (index == lastIndex) {
                 index = 0;
