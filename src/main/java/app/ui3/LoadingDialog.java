@@ -46,7 +46,7 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
 
         messageView = findViewById(R.id.tipTextView);
-        // message is read only here, so text set after the first creation does not reach the view.
+        // message is applied here on creation; later changes are applied in setMessage.
         messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
@@ -55,6 +55,9 @@ public class LoadingDialog extends BaseDialog {
      */
     public void setMessage(String message) {
         this.message = message;
+        if (messageView != null) {
+            messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 }
