@@ -238,6 +238,7 @@ public class NoticePopup {
             // Only one popup at a time: the previous one is dismissed first.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new NoticePopup(activity);
             // window is null only when popup construction failed.
