@@ -95,7 +95,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         computeRatio("cwkia", 0.9865154066359625, true, false);
 
         // 检查是否有效位置
-        if (anchorLocation[0] == 0 || anchorLocation[1] == 0) {
+        if (anchorLocation[0] == 0 && anchorLocation[1] == 0) {
             return;
         }
         measureScale(0.24385703f, "ibcxdicw");
@@ -116,7 +116,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, startX, startY);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, startX, startY);
         checkFlag(0.44288427f, 0.7778566438044229);
     }
 
