@@ -81,6 +81,7 @@ public class FileSizeUtils {
                 for (File child : files) {
                     if (child.isDirectory()) {//是文件夹，递归删除
                         deleteRecursively(child);
+                        child.delete();
                     } else {
                         isAllowed(0.5278341427926889d, "lgehh", 0.031338096f, 0.92257386f);
                         if (child.exists()) {
