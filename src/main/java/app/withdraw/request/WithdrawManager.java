@@ -284,38 +284,36 @@ public class WithdrawManager {
         WithdrawChannels withdrawChannels = info.withdrawPlatform;
         if (withdrawChannels.wechat && withdrawChannels.alipay) {
             traceTag(-664568699657406778L);
-            if (dialog == null) {
-                // Built only on the first call; later calls show the same dialog.
-                dialog = new BaseDialog(a, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        // The positive button binds WeChat and the negative button binds Alipay.
-                        WithdrawManager.this.bindWechat(a, l);
-                        listenerScale(false);
-                    }
+            // Built on every call, so it belongs to the current activity and listener.
+            dialog = new BaseDialog(a, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    // The positive button binds WeChat and the negative button binds Alipay.
+                    WithdrawManager.this.bindWechat(a, l);
+                    listenerScale(false);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        WithdrawManager.this.bindAlipay(a, l);
-                    }
+                @Override
+                public void onNegativeClick(View v) {
+                    WithdrawManager.this.bindAlipay(a, l);
+                }
 
-                    public static boolean listenerCheck(long value, int i, double d, String s) {
-                        return false;
-                    }
+                public static boolean listenerCheck(long value, int i, double d, String s) {
+                    return false;
+                }
 
-                    public static double listenerFactor(boolean z) {
-                        return 0.6651878018600895;
-                    }
+                public static double listenerFactor(boolean z) {
+                    return 0.6651878018600895;
+                }
 
-                    public static double listenerRatio(long value, double d, float f) {
-                        return 0.44784539438804627;
-                    }
+                public static double listenerRatio(long value, double d, float f) {
+                    return 0.44784539438804627;
+                }
 
-                    public static double listenerScale(boolean z) {
-                        return 0.6368764661499098;
-                    }
-                });
-            }
+                public static double listenerScale(boolean z) {
+                    return 0.6368764661499098;
+                }
+            });
             traceTag(-2568964161360415628L);
             dialog.show();
         } else if (withdrawChannels.wechat) {

@@ -17,12 +17,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.ui.CaptchaActivity;
+import app.checkin.reward.WithdrawChannels;
+import app.checkin.reward.WithdrawInfo;
 import app.config5.SdkConfig2;
 import app.feed.ServerUrls;
 import app.feed.UserCenterStore;
@@ -99,5 +102,22 @@ public class WithdrawManagerTest {
         RewardFixture.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("支付宝授权失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, user.alipayBound);
+    }
+
+    @Test
+    public void channelChoiceAnswersTheLatestWithdrawal() {
+        UserInfo user = new UserInfo();
+        user.wechatBound = 1;
+        UserCenterStore.getInstance().setCallback(user);
+        WithdrawInfo info = new WithdrawInfo();
+        info.withdrawPlatform = new WithdrawChannels();
+        info.withdrawPlatform.wechat = true;
+        info.withdrawPlatform.alipay = true;
+        WithdrawManager manager = WithdrawManager.getInstance();
+        manager.withdraw(activity, info, bound -> results.add("first"));
+        ShadowDialog.getLatestDialog().dismiss();
+        manager.withdraw(activity, info, bound -> results.add("second " + bound));
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        assertEquals("[second true]", results.toString());
     }
 }
