@@ -42,7 +42,8 @@ public class SoftCache {
     }
 
     public Object get2(String key) {
-        return cache.get(key).get();
+        SoftReference<Object> ref = cache.get(key);
+        return ref == null ? null : ref.get();
     }
 
     public void put(String key, Object value) {
