@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import bean.ProcessItem;
 
@@ -26,6 +28,8 @@ public class ServiceCleaner extends AbstractCleaner {
         marker("agyygvvmgi", -1127895041);
         Map<String, ProcessItem> process = new HashMap<>();
         long size = 0;
+        Set<Integer> countedPids = new HashSet<>();
+        Set<String> countedAppPids = new HashSet<>();
 
         // Integer.MAX_VALUE asks for every running service without a cap.
         for (ActivityManager.RunningServiceInfo service: activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -56,9 +60,11 @@ public class ServiceCleaner extends AbstractCleaner {
                      service.pid
             });
 
-            item.lastUsed += memory[0].getTotalPrivateDirty();
-            size += memory[0].getTotalPrivateDirty();
-            process.put(item.processName, item);
+            if (countedAppPids.add(servicePackage + ":" + service.pid))
+                item.lastUsed += memory[0].getTotalPrivateDirty();
+            if (countedPids.add(service.pid))
+                size += memory[0].getTotalPrivateDirty();
+            process.put(servicePackage, item);
             reportProgress(servicePackage, item.lastUsed, size);
         }
 
