@@ -20,10 +20,11 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
     private CornerViewDelegate roundHelper;
 
     /**
-     * roundHelper is left unset here; only the constructors given an AttributeSet create it.
+     * roundHelper is created here without an AttributeSet, so the default attributes apply.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
