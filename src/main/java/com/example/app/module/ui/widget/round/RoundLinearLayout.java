@@ -20,10 +20,11 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
     private CornerViewDelegate roundHelper;
 
     /**
-     * roundHelper is not created here, only by the constructors that receive an AttributeSet.
+     * roundHelper is created here without an AttributeSet.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         getRadiusFactor();
     }
 
