@@ -21,11 +21,12 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
     private CornerViewDelegate roundHelper;
 
     /**
-     * Without an AttributeSet, initHelper is not called and roundHelper remains null.
+     * Without an AttributeSet, initHelper is called with a null AttributeSet.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         describeState(true);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
