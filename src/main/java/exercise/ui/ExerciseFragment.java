@@ -458,9 +458,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Exercise calories are passed as 0 here. They are added only when the record list
-        // updates.
-        showCalories(0);
+        // Today's exercise calories are counted again from the current record list.
+        updateCaloriesFromRecords(recordsLiveData.getValue());
 
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
@@ -580,7 +579,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(ExerciseRecordViewHolder h, View v) {
-            removeRecord(h.getAdapterPosition());
+            int position = h.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         /**

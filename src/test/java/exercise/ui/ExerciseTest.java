@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.adconfig.TimeUtils2;
@@ -144,5 +145,32 @@ public class ExerciseTest {
         assertEquals("800", text(R.id.tv_calories));
         assertEquals(1, stored().size());
         assertEquals(100, stored().get(0).getCalories());
+    }
+
+    @Test
+    public void aStepChangeKeepsTodaysExerciseCalories() {
+        ExerciseRecord today = new ExerciseRecord();
+        today.setCreateTime(System.currentTimeMillis());
+        today.setCalories(30);
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(Collections.singletonList(today)));
+        open();
+        StepCountManager.getInstance().saveStepCount(8000, TimeUtils2.formatNow("yyyy-MM-dd"));
+        assertEquals("430", text(R.id.tv_calories));
+    }
+
+    @Test
+    public void aSecondTapOnARemovedRowDeletesNothingMore() {
+        List<ExerciseRecord> records = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ExerciseRecord record = new ExerciseRecord();
+            record.setCreateTime(System.currentTimeMillis());
+            records.add(record);
+        }
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(records));
+        open();
+        View delete = ((RecyclerView) root.findViewById(R.id.rv_exercise_record)).getChildAt(0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(1, stored().size());
     }
 }
