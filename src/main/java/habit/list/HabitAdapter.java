@@ -102,6 +102,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void handleClick(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = displayedHabits.get(position);
         if (mode == MODE_SELECTED) {
             //选项卡
