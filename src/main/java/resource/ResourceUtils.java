@@ -2,6 +2,7 @@ package resource;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import java.util.Map;
 import app.cache.CacheEntry;
 import app.cache2.ScanListener;
 import app.clean.CleanCategory;
+import app.lifecycle.AuthClient;
 import app.store.TaskDispatcher;
 import callback.AccessCallback;
 import callback.AuthCallback;
@@ -27,6 +29,8 @@ import callback.AuthCallback;
  */
 public class ResourceUtils {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private AppOpsManager.OnOpChangedListener accessWatcher;
+    private Application.ActivityLifecycleCallbacks accessLifecycle;
 
     /**
      * Ready when the app may read usage statistics, which the clean-up needs.
@@ -70,13 +74,17 @@ public class ResourceUtils {
             callback.onPermissionResult(false);
             return;
         }
-        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, activity.getPackageName(),
-                new AppOpsManager.OnOpChangedListener() {
+        stopWatching(activity.getApplication(), appOps);
+        accessWatcher = new AppOpsManager.OnOpChangedListener() {
                     @Override
                     public void onOpChanged(String op, String packageName) {
                         appOps.stopWatchingMode(this);
                         boolean granted = isReady(activity);
+                        AppOpsManager.OnOpChangedListener watcher = this;
                         mainHandler.post(() -> {
+                            if (accessWatcher == watcher) {
+                                stopWatching(activity.getApplication(), appOps);
+                            }
                             if (granted) {
                                 callback.onGranted();
                             } else {
@@ -84,7 +92,29 @@ public class ResourceUtils {
                             }
                         });
                     }
-                });
+                };
+        accessLifecycle = new AuthClient() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    stopWatching(a.getApplication(), appOps);
+                }
+            }
+        };
+        activity.getApplication().registerActivityLifecycleCallbacks(accessLifecycle);
+        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, activity.getPackageName(),
+                accessWatcher);
+    }
+
+    private void stopWatching(Application app, AppOpsManager appOps) {
+        if (accessWatcher != null) {
+            appOps.stopWatchingMode(accessWatcher);
+            accessWatcher = null;
+        }
+        if (accessLifecycle != null) {
+            app.unregisterActivityLifecycleCallbacks(accessLifecycle);
+            accessLifecycle = null;
+        }
     }
 
     public static List<CleanCategory> group(List<CacheEntry> tasks) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -52,5 +53,25 @@ public class JunkEngineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("refused", "granted"), answers);
         assertTrue(engine.isReady(activity));
+    }
+
+    @Test
+    public void aClosedPageGetsNoAnswer() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = page.get();
+        ResourceUtils engine = ResultCallback.getResourceUtils();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        List<String> answers = new ArrayList<>();
+        AccessCallback callback = new AccessCallback() {
+            @Override public void onGranted() { answers.add("granted"); }
+            @Override public void onPermissionResult(boolean result) { answers.add("refused"); }
+        };
+        engine.requestAccess(activity, callback);
+        page.pause().stop().destroy();
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ArrayList<String>(), answers);
     }
 }
