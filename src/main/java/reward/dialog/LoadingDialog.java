@@ -107,7 +107,7 @@ public class LoadingDialog extends Dialog {
         if (progressAnimator == null) {
             dummyString();
             progressAnimator = ValueAnimator.ofFloat(0, 1.0f);
-            progressAnimator.setDuration(time);
+            progressAnimator.setDuration(Math.max(time, 0));
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.addUpdateListener(this::updateProgress);
         }
