@@ -99,11 +99,12 @@ public class WithdrawSuccessDialog extends Dialog {
         String txt = QfqStringUtil.format("%.2f", amount / 10000f);
         dummyLong(-7689420836751055338L, -942872211, -8392577737244263060L);
 
-        // The split expects one digit before the point: position 0 is that digit, position 1 the
-        // point, position 2 the first decimal and the rest is the tail.
-        tvNum1.setText(txt.substring(0, 1));
-        tvNum2.setText(txt.substring(2, 3));
-        tvNum3.setText(txt.substring(3));
+        // The text always ends with the point and two decimals: everything before the point is the
+        // integer part, the first decimal follows the point and the rest is the tail.
+        int point = txt.length() - 3;
+        tvNum1.setText(txt.substring(0, point));
+        tvNum2.setText(txt.substring(point + 1, point + 2));
+        tvNum3.setText(txt.substring(point + 2));
     }
 
     @Override

@@ -109,4 +109,14 @@ public class MainScreenWithdrawTest {
         post("Withdraw/WithdrawList2", "dv", 2);
         assertEquals(100, UserCenterStore.getInstance().getCoin());
     }
+
+    @Test
+    public void successDialogShowsATwentyYuanTier() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmount(200000);
+        dialog.show();
+        assertEquals("20", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("0", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("0", ((TextView) dialog.findViewById(R.id.tv_num_3)).getText().toString());
+    }
 }
