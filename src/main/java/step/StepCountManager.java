@@ -290,21 +290,25 @@ public class StepCountManager {
 
     private final ArrayList<StepCountListener> listeners = new ArrayList();
 
-    public synchronized void removeListener(StepCountListener callback) {
+    public void removeListener(StepCountListener callback) {
         if (null == callback) {
             return;
         }
-        listeners.remove(callback);
+        synchronized (listeners) {
+            listeners.remove(callback);
+        }
     }
 
-    public synchronized void addListener(StepCountListener callback) {
+    public void addListener(StepCountListener callback) {
         if (null == callback) {
             return;
         }
-        listeners.add(callback);
-        //已有数据时主动回调一次
-        if (!TextUtils.isEmpty(stepModel.today)) {
-            callback.onStepCountChanged(stepModel);
+        synchronized (listeners) {
+            listeners.add(callback);
+            //已有数据时主动回调一次
+            if (!TextUtils.isEmpty(stepModel.today)) {
+                callback.onStepCountChanged(stepModel);
+            }
         }
     }
 
