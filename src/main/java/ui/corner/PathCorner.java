@@ -28,7 +28,7 @@ public class PathCorner extends CornerBase {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // 擦除效果
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -36,6 +36,7 @@ public class PathCorner extends CornerBase {
         clipPath.reset();
         // 添加圆角矩形
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -64,6 +65,6 @@ public class PathCorner extends CornerBase {
     @Override
     public void beginClip(Canvas canvas) {
         // 保存画布
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 }
