@@ -28,6 +28,8 @@ public class RoundedCornerRenderer implements BitmapRenderer {
      */
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
     public RoundedCornerRenderer(@FloatRange(from = 0) float radius) {
         applyRadius(radius);
     }
@@ -41,9 +43,10 @@ public class RoundedCornerRenderer implements BitmapRenderer {
             return;
         }
 
-        if (shader == null) {
+        if (shader == null || shaderBitmap != bitmap) {
 
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
 
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
