@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (statusBarColor == 0) {
             return getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"));
         }
-        return 0;
+        return statusBarColor;
     }
 
     /**
