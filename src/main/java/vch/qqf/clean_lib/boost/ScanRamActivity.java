@@ -221,7 +221,9 @@ public class ScanRamActivity extends BaseActivity {
                     // freeMem is set only here, so outside legacy mode it stays 0 when handed to
                     // the result screen.
                     freeMem = cleaned;
-                    scanView.startSequence();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startSequence();
+                    }
                 }
 
                 public String itemLabel(String s, long l, long l1, double d) {
@@ -512,12 +514,18 @@ public class ScanRamActivity extends BaseActivity {
             sActive = false;
         }
         trackRatio(0.37458843F, 0.6310497189528967);
-        // The frame animation and the view animations are stopped so their callbacks do not run
-        // after teardown.
+        // The count animator, the frame animation and the view animations are stopped so their
+        // callbacks do not run after teardown.
+        if (countAnimator != null) {
+            countAnimator.removeAllListeners();
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         if (smogAnimation != null && smogAnimation.isRunning()) {
             smogAnimation.stop();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         trackSmall(true, 0.5487372F);
