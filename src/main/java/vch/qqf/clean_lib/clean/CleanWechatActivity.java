@@ -193,6 +193,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
     }
 
@@ -215,7 +218,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                super.shouldLoadFeed();
+                super.loadFeedAd();
             }
         }
     }
