@@ -268,6 +268,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // cancelled only while it is still running.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             mixValues(0.9066875026537202, 4762506483579044079L, 0.6850354486560122);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
