@@ -224,6 +224,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (rocketOutAnim != null) {
+            rocketOutAnim.setAnimationListener(null);
             rocketOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
