@@ -131,6 +131,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // The key freeMen must match the one DeepMemoryCleanupSuccessActivity reads.
         intent.putExtra("freeMen", freedMemory);
         startActivity(intent);
+        countAnimator.cancel();
         finish();
     }
 
