@@ -2,12 +2,14 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.time.Duration;
 
 import app.cache2.CacheScannerTest;
 import app.junk.JunkFileItem;
@@ -68,5 +71,16 @@ public class JunkCleanTest {
         ActivityController<RiskActivity> riskPage = CleanPages.open(RiskActivity.class, risk.putExtra("no_video", true));
         assertTrue(((android.view.ViewGroup) riskPage.get().findViewById(R.id.ll_status)).getChildCount() > 0);
         CleanPages.next(riskPage, RiskSuccessActivity.class, 12000);
+    }
+
+    @Test
+    public void aRiskCheckLeftEarlyOpensNoResult() throws Exception {
+        CleanPages.resetThrottle();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<RiskActivity> riskPage = CleanPages.open(RiskActivity.class,
+                new Intent(app, RiskActivity.class).putExtra("no_video", true));
+        riskPage.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
