@@ -153,8 +153,8 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 int displayProgress = (int) (progress * 100);
-                // Maps 0..1 to a whole percentage modulo 100, e.g. 0.57 shows 57 and 1.0 shows 0.
-                progressText.setText(String.valueOf(displayProgress % 100));
+                // Maps 0..1 to a whole percentage, e.g. 0.57 shows 57 and 1.0 shows 100.
+                progressText.setText(String.valueOf(displayProgress));
             }
         });
         
