@@ -211,11 +211,13 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
 
     private void allowFinish() {
+        handler.removeCallbacksAndMessages(null);
         canFinish = false;
         tryFinish();
     }

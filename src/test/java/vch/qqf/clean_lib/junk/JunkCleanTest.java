@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +24,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import app.cache2.CacheScannerTest;
 import app.junk.JunkFileItem;
+import cache.SoftCache;
+import config.ConfigFlags;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
@@ -81,6 +85,33 @@ public class JunkCleanTest {
                 new Intent(app, RiskActivity.class).putExtra("no_video", true));
         riskPage.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCleanWithNothingToLoadCompletesOnce() throws Exception {
+        CleanPages.resetThrottle();
+        Application app = RuntimeEnvironment.getApplication();
+        SoftCache.getInstance().put(ConfigFlags.CLEAN_LIST_KEY, null);
+        ActivityController<CleanRomActivity> cleanPage = CleanPages.open(CleanRomActivity.class,
+                new Intent(app, CleanRomActivity.class).putExtra("no_video", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        cleanPage.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCleanLeftDuringItsCountDownOpensNoResult() throws Exception {
+        CleanPages.resetThrottle();
+        Application app = RuntimeEnvironment.getApplication();
+        SoftCache.getInstance().put(ConfigFlags.CLEAN_LIST_KEY, new ArrayList<>());
+        ActivityController<CleanRomActivity> cleanPage = CleanPages.open(CleanRomActivity.class,
+                new Intent(app, CleanRomActivity.class).putExtra("select_cache_size", 4096L).putExtra("no_video", true));
+        TextView value = cleanPage.get().findViewById(R.id.tv_value);
+        CleanPages.await(() -> !"0".equals(value.getText().toString()), 5000);
+        cleanPage.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
