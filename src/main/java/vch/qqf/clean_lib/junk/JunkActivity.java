@@ -314,6 +314,7 @@ public class JunkActivity extends BaseActivity {
         ramTipsText.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
+        onItemCheckedChanged(null, false);
         // 判断是否带有自动点击的需求
         Intent intent = getIntent();
         boolean auto = intent.getBooleanExtra("auto", false);
