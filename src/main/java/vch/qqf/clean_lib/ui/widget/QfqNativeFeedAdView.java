@@ -511,6 +511,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if (listener != null) {
             this.setListener(listener);
         }
+        if (imageView == null) {
+            return;
+        }
         imageView.post(this::loadAdAfterLayout);
     }
 
