@@ -105,7 +105,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         int verticalSideMaxValue = Math.max(leftTopRadius,rightTopRadius) + Math.max(leftBottomRadius,rightBottomRadius);
         fixedInt(9219638165270382561L, -1013428711, true, 2590076099805932471L);
         // 如果圆角大小总和超出View宽高,不设置圆角
-        if(viewWidth < horizontalSideMaxValue || viewHeight <= verticalSideMaxValue){
+        if(viewWidth < horizontalSideMaxValue || viewHeight < verticalSideMaxValue){
             fixedDouble(0.6967715F);
             super.onDraw(canvas);
             return;
@@ -139,8 +139,8 @@ public class CustomRoundImagView extends AppCompatImageView {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // Cached here for onDraw. Before the first layout both are 0, which always fails the size
-        // check, so nothing is clipped.
+        // Cached here for onDraw. Before the first layout both are 0, which fails the size check
+        // whenever any radius is set, so nothing is clipped.
         viewWidth = getWidth();
         viewHeight = getHeight();
     }
