@@ -128,6 +128,7 @@ public class ScanCpuView extends View {
      * @param repeatCount 动画重复次数
      */
     public void startScan(int repeatCount, Animator.AnimatorListener listener) {
+        stopScan();
         // Holds the end position until the first update replaces it with the animated value.
         scanY = cpuBitmap.getHeight() + gap + scanLineBitmap.getHeight() / 2;
         fixedString();
