@@ -168,6 +168,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also delivers onAnimationEnd, so the end listeners still call updateState and
         // the callback.
+        if (animatorSet != null && animatorSet.isRunning()) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -379,12 +382,16 @@ public class ScanView extends View {
 
     private void onBarProgressUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
+        int index = (int) progress;
+        for (int i = 0; i < index && i < bars.size(); i++) {
+            bars.get(i).progress = 1;
+        }
         // Skips the final value, which equals bars.size() and would index past the end.
         if (bars.size() <= progress) {
             return;
         }
 
-        bars.get((int) progress).progress = (progress - (int) progress);
+        bars.get(index).progress = (progress - index);
     }
 
     private void onZoomUpdate(ValueAnimator animation) {
@@ -467,7 +474,7 @@ public class ScanView extends View {
 
     /**
      * Walks up the parents to the first background. Only a ColorDrawable yields its colour; any
-     * other background or a null parent yields transparent.
+     * other background or a parent that is not a View yields transparent.
      */
     private int findBackgroundColor(View view) {
         if (view == null) {
@@ -482,7 +489,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
 
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
     public class ScanBar {
