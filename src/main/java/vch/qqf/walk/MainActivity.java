@@ -61,6 +61,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ActionListener stepCountListener;
     private QfqFloatPacketView floatPacketView;
     private boolean firstResume = true;
+    private LifecycleObserver appLifecycleObserver;
 
     private void registerFirstAwardListener() {
         RewardHelper.addCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAward);
@@ -89,7 +90,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppContext.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // On going to background, a pending message 2 is cancelled and remembered in
@@ -112,7 +113,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     SplashManager.getInstance().addListener(MainActivity.this.getListener());
                 }
             }
-        });
+        };
+        AppContext.getProcessLifecycleOwner().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     @Override
@@ -237,6 +239,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // stepHelper is null when onCreate returned early after handleIntent.
         if (stepHelper != null) {
             stepHelper.release();
+        }
+        if (appLifecycleObserver != null) {
+            AppContext.getProcessLifecycleOwner().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         super.onDestroy();
     }
