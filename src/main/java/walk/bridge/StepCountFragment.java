@@ -103,6 +103,6 @@ public class StepCountFragment extends JsWebFragment implements StepCountListene
         if (TextUtils.isEmpty(format) || !format.startsWith("javascript:")) {
             return;
         }
-        executeScript(String.format(Locale.getDefault(), format, args));
+        executeScript(String.format(Locale.US, format, args));
     }
 }
