@@ -15,7 +15,8 @@ import step.SensorStepTracker;
 
 import walk.bridge.StepJsBridge;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import java.util.Locale;
+
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
@@ -50,7 +51,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
         // Calls the page's setSetpCount function with the day text and step count.
-        runJavaScript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
+        runJavaScript(String.format(Locale.US, "javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
     }
 
     @Override
