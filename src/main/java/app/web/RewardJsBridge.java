@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import app.dialog2.RewardDialog;
 import app.dialog2.ToastDialog;
 import app.feed.UserCenterStore;
@@ -167,7 +169,7 @@ public class RewardJsBridge extends BaseJsBridge {
         String msg = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callback;
         int operateType = (Integer) result;
         buildLogKey("yobgkuroyt", 0.8897354F, 0.69775206F);
-        runScript(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operateType));
+        runScript(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operateType));
     }
 
     @JavascriptInterface
@@ -188,7 +190,7 @@ public class RewardJsBridge extends BaseJsBridge {
         String msg = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callback;
         int operateType = (Integer) result;
         buildLogKey("frmvfm", 0.07454687F, 0.6807712F);
-        runScript(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operateType));
+        runScript(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operateType));
         if (operateType == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 getFallbackDelay();
