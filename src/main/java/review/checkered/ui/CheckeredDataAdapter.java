@@ -44,14 +44,14 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     private void onItemClicked(CheckeredDataViewHolder holder, View view) {
-        if (listener != null) {
+        if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
             listener.onCheckeredSelected(items.get(holder.getAdapterPosition()));
         }
     }
 
     private void onSelectionClicked(CheckeredDataViewHolder holder, CheckeredList dataList, View view) {
         int index = holder.getAdapterPosition();
-        if (index == selectedIndex) {
+        if (index == selectedIndex || index == RecyclerView.NO_POSITION) {
             return;
         }
         items.get(selectedIndex).setSelected(false);
