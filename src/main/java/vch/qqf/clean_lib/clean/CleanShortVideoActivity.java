@@ -152,7 +152,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                super.shouldLoadFeed();
+                super.loadFeedAd();
             }
         }
     }
