@@ -79,6 +79,10 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(scanDuration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                // The cancel in onDestroy ends the scan too; a page that is gone starts no cooling.
+                if (isDestroyed()) {
+                    return;
+                }
                 scanView.stopScan();
                 computeRatio(1334216999, -2808980303119115534L);
                 scanView.setVisibility(View.GONE);
