@@ -455,6 +455,7 @@ public class BoostActivity extends BaseActivity {
             countAnimator.cancel();
         }
         if (finishAnim != null) {
+            finishAnim.setAnimationListener(null);
             finishAnim.cancel();
         }
         if (translateAnim != null) {
