@@ -32,6 +32,7 @@ public class CacheCleaner implements Runnable {
         }
         for (File file1 : files) {
             deleteTree(file1);
+            file1.delete();
         }
     }
 
