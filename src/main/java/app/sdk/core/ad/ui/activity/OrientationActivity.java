@@ -53,6 +53,7 @@ public class OrientationActivity extends AppCompatActivity {
             method.setAccessible(true);
             identityString("");
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
