@@ -189,6 +189,7 @@ public class SlidingMenuLayout extends RelativeLayout {
                 }
 
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
