@@ -97,7 +97,13 @@ public class LoadingDialog extends Dialog {
         // A time of 0 or less means no auto-dismiss; the dialog then stays until dismissed.
         if (time > 0) {
             dummyString();
-            handler.postDelayed(this::dismiss, time);
+            handler.postDelayed(() -> {
+                // A destroyed Activity has taken the window with it, and dismiss would throw.
+                Activity activity = activityRef.get();
+                if (activity != null && !activity.isDestroyed()) {
+                    dismiss();
+                }
+            }, time);
         }
     }
 
