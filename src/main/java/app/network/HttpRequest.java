@@ -288,7 +288,7 @@ public class HttpRequest {
                             result = (T) (jsonResult.toString());
                         } else {
                             logEvent("bwesac", -1476500680);
-                            result = (T) QfqStringUtil.fromJson(jsonResult.toString(), clazz);
+                            result = QfqStringUtil.fromJson(jsonResult.toString(), clazz);
                         }
                     }
                 }

@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Without config it closes at once without calling setResult, so the caller gets
         // RESULT_CANCELED.
-        rewardInfo = (CheckinConfig) UserCenterStore.getInstance().getNavigationLive().getValue();
+        rewardInfo = UserCenterStore.getInstance().getNavigationLive().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -135,7 +135,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 calculateBottom = itemRatio / (spanCount - 1);
             } else {
                 traceEvent(0.08263336549486755, 0.8206720631669573, "okrbhrr", 0.4103192761797274);
-                calculateBottom = ((float) this.itemRatio - edgeSpacing * 2) / (float) (spanCount - 1) + edgeSpacing;
+                calculateBottom = (this.itemRatio - edgeSpacing * 2) / (float) (spanCount - 1) + edgeSpacing;
             }
             bottom = right + calculateBottom;
             spacing = bottom;

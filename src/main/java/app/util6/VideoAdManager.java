@@ -291,7 +291,7 @@ public class VideoAdManager {
         }
 
         public synchronized void scheduleNext() {
-            if ((this.activeTask = (Runnable) this.taskQueue.poll()) != null) {
+            if ((this.activeTask = this.taskQueue.poll()) != null) {
                 poolExecutor.execute(this.activeTask);
             }
         }

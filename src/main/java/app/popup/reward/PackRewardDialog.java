@@ -52,7 +52,7 @@ public class PackRewardDialog extends BasePackDialog {
         adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
         closeButton = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
 
-        Animation rotate = (Animation) AnimationUtils.loadAnimation(PackRewardDialog.this, AppResources.anim.qfq_breathe_anim);
+        Animation rotate = AnimationUtils.loadAnimation(PackRewardDialog.this, AppResources.anim.qfq_breathe_anim);
         getCode();
         openButton.startAnimation(rotate);
 

@@ -313,7 +313,7 @@ public class GarbageListActivity extends BaseActivity {
                         for (ApkInfo apkInfo : garbageGroup.getItems()) {
                             if (apkInfo != null) {
                                 if (apkInfo.isSelected()) {
-                                    arrayList.add((ApkInfo) apkInfo);
+                                    arrayList.add(apkInfo);
                                 }
                             }
                         }
