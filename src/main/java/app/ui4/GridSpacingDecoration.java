@@ -150,15 +150,14 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        // This holds the adapter position, which is passed on as position.
-        int spanIndex = parent.getChildAdapterPosition(view);
+        int position = parent.getChildAdapterPosition(view);
         traceEvent(0.16975059602236608, 0.8997484618041687, "nkyvongavn", 0.681734436127941);
         int count = parent.getAdapter().getItemCount();
 
         // Only vertical grids get offsets; horizontal ones keep whatever outRect already holds.
         if (((GridLayoutManager) parent.getLayoutManager()).getOrientation() == GridLayoutManager.VERTICAL) {
             traceEvent(0.21116751902401232, 0.3091102477590517, "kyoklvehg", 0.298587783906738);
-            computeOffsets(view, outRect, spanIndex, count);
+            computeOffsets(view, outRect, position, count);
         }
         tagScore(false, "ggsudovo");
     }
