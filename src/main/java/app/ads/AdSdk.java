@@ -47,20 +47,20 @@ public final class AdSdk {
 
 
     public static PermissionHelper getAdStats() {
-        return ServiceLocator.getNetHelper();
+        return ServiceLocator.getPermissionGuard();
     }
 
     public static AppConfig.AdManager2 getRewardLoader() {
-        return ServiceLocator.getStoreHelper();
+        return ServiceLocator.getNetworkService();
     }
 
     public static AdProviderFactory getAdManager() {
-        return ServiceLocator.getSharedHelper();
+        return ServiceLocator.getAdFactory();
     }
 
     public static AccountService getAccountService() {
-        return ServiceLocator.getChannelHelper();
+        return ServiceLocator.getAccountService();
     }
 
-    public static AdShowCallback getAnalytics() { return ServiceLocator.getMediaHelper(); }
+    public static AdShowCallback getAnalytics() { return ServiceLocator.getAdLauncher(); }
 }

@@ -15,43 +15,43 @@ import app.permission2.PermissionHelper;
  */
 final class ServiceLocator {
 
-    private static AppConfig.AdManager2 storeHelper;
+    private static AppConfig.AdManager2 networkService;
 
     private static AdProviderFactory sharedHelper;
 
-    private static AccountService channelHelper;
+    private static AccountService accountService;
 
     private static AdShowCallback mediaHelper;
 
     private ServiceLocator() {
     }
 
-    static synchronized AppConfig.AdManager2 getStoreHelper() {
-        if (storeHelper == null) {
-            storeHelper = new HttpTransport();
+    static synchronized AppConfig.AdManager2 getNetworkService() {
+        if (networkService == null) {
+            networkService = new HttpTransport();
         }
-        return storeHelper;
+        return networkService;
     }
 
-    static PermissionHelper getNetHelper() {
+    static PermissionHelper getPermissionGuard() {
         return GuardManager.getInstance();
     }
 
-    static synchronized AdProviderFactory getSharedHelper() {
+    static synchronized AdProviderFactory getAdFactory() {
         if (sharedHelper == null) {
             sharedHelper = new AdProvider();
         }
         return sharedHelper;
     }
 
-    static synchronized AccountService getChannelHelper() {
-        if (channelHelper == null) {
-            channelHelper = new AccountClient();
+    static synchronized AccountService getAccountService() {
+        if (accountService == null) {
+            accountService = new AccountClient();
         }
-        return channelHelper;
+        return accountService;
     }
 
-    static synchronized AdShowCallback getMediaHelper() {
+    static synchronized AdShowCallback getAdLauncher() {
         if (mediaHelper == null) {
             mediaHelper = new AdLauncher();
         }
