@@ -568,7 +568,7 @@ public class AdManager2 {
         if (config == null) {
             return;
         }
-        ChannelSplashInfo hw = config.getListener();
+        ChannelSplashInfo hw = config.getHwChannelConfig();
 
 
         if (hw == null) {
@@ -598,7 +598,7 @@ public class AdManager2 {
         if (config == null) {
             return;
         }
-        AdSlotConfig bid = config.getProvider();
+        AdSlotConfig bid = config.getBidConfig();
 
         if (bid == null) {
             return;
@@ -847,14 +847,14 @@ public class AdManager2 {
     public ChannelSplashInfo getHwChannelConfig() {
 
         if (this.hwEnabled && config != null) {
-            return config.getListener();
+            return config.getHwChannelConfig();
         }
         return null;
     }
 
     public AdSlotConfig getBidConfig() {
         if (this.bidEnabled && config != null) {
-            return config.getProvider();
+            return config.getBidConfig();
         }
         return null;
     }

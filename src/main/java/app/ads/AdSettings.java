@@ -9,8 +9,8 @@ import app.ad.model2.ChannelSplashInfo;
 public class AdSettings {
     private String appKey, baseUrl, channel, packageName, token, region;
     private boolean debugEnabled;
-    private ChannelSplashInfo listener;
-    private AdSlotConfig provider;
+    private ChannelSplashInfo hwChannelConfig;
+    private AdSlotConfig bidConfig;
     private Set<String> blockedKeys;
     private String version;
     private Map<String, Object> extras;
@@ -44,12 +44,12 @@ public class AdSettings {
         return debugEnabled;
     }
 
-    public ChannelSplashInfo getListener() {
-        return listener;
+    public ChannelSplashInfo getHwChannelConfig() {
+        return hwChannelConfig;
     }
 
-    public AdSlotConfig getProvider() {
-        return provider;
+    public AdSlotConfig getBidConfig() {
+        return bidConfig;
     }
 
     public Set<String> getBlockedKeys() {
@@ -90,8 +90,8 @@ public class AdSettings {
         private String token;
         private String region;
         private boolean debugEnabled;
-        private ChannelSplashInfo listener;
-        private AdSlotConfig provider;
+        private ChannelSplashInfo hwChannelConfig;
+        private AdSlotConfig bidConfig;
         private Set<String> blockedKeys;
         private String version;
         private Map<String, Object> extras;
@@ -139,14 +139,14 @@ public class AdSettings {
             return this;
         }
 
-        public AdSettingsBuilder withListener(ChannelSplashInfo listener) {
-            this.listener = listener;
+        public AdSettingsBuilder withHwChannelConfig(ChannelSplashInfo hwChannelConfig) {
+            this.hwChannelConfig = hwChannelConfig;
             buildDeviceTag(0.6312442417668352d, 4964506605711126940L, "");
             return this;
         }
 
-        public AdSettingsBuilder withProvider(AdSlotConfig provider) {
-            this.provider = provider;
+        public AdSettingsBuilder withBidConfig(AdSlotConfig bidConfig) {
+            this.bidConfig = bidConfig;
             return this;
         }
 
@@ -186,8 +186,8 @@ public class AdSettings {
             config.channel = this.channel;
             config.autoRefresh = this.autoRefresh;
             config.blockedKeys = this.blockedKeys;
-            config.provider = this.provider;
-            config.listener = this.listener;
+            config.bidConfig = this.bidConfig;
+            config.hwChannelConfig = this.hwChannelConfig;
             fetchSeed();
             config.extras = this.extras;
             config.version = this.version;
