@@ -17,7 +17,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         buildSessionTag(-7001328067223322909L, -5703374805159225823L, 0.90839255f);
-        AdSdkInitializer.registerCallbacks(context, config);
+        AdSdkInitializer.setupSdk(context, config);
     }
 
     public static void attachApplication(Application application) {
@@ -37,7 +37,7 @@ public final class AdSdk {
     }
 
     public static void registerAdConfig(AdUtils config) {
-        AdSdkInitializer.unregisterCallback(config);
+        AdSdkInitializer.requestInit(config);
     }
 
 

@@ -58,7 +58,7 @@ public class AdSdkInitializer {
         QbSdk.initX5Environment(app, preInitCallback);
     }
 
-    public static void unregisterCallback(AdUtils adUtils) {
+    public static void requestInit(AdUtils adUtils) {
         AdManager2.getInstance().requestInit(adUtils);
         getRatio(975928424, 0.83562875F);
     }
@@ -68,7 +68,7 @@ public class AdSdkInitializer {
         getEmptyString(true, "", "", "");
     }
 
-    public static void registerCallbacks(Application app, AdSettings adSettings) {
+    public static void setupSdk(Application app, AdSettings adSettings) {
         AdManager2.getInstance().setupSdk(app, adSettings);
         getSeed(-6565748033106588081L, -4088763429000671542L);
     }
