@@ -74,7 +74,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return AppRouter.getAppUrl();
+        return AppRouter.getToken();
     }
 
     @JavascriptInterface
@@ -245,7 +245,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadApp(String downLoadLink, String id, String packName, String name) {
-        AppRouter.openPage(getActivity(), downLoadLink, id, packName, name);
+        AppRouter.downloadApk(getActivity(), downLoadLink, id, packName, name);
     }
 
     @JavascriptInterface
@@ -351,7 +351,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void popAdWindowFinish(String result) {
-        AppRouter.saveValueWithPrefix(result);
+        AppRouter.savePopAdResult(result);
     }
 
     @JavascriptInterface

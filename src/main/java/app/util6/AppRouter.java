@@ -25,7 +25,7 @@ public final class AppRouter {
     }
 
     /** The signed-in member's token. */
-    public static String getAppUrl() {
+    public static String getToken() {
         return DeviceInfo.getToken();
     }
 
@@ -38,7 +38,7 @@ public final class AppRouter {
     }
 
     /** Downloads the app's APK from link, with a progress notification. */
-    public static void openPage(Activity activity, String link, String id, String packageName, String name) {
+    public static void downloadApk(Activity activity, String link, String id, String packageName, String name) {
         DownloadUtil.downloadFile(activity, link);
     }
 
@@ -76,7 +76,7 @@ public final class AppRouter {
     }
 
     /** Keeps the result a pop-up ad window finished with. */
-    public static void saveValueWithPrefix(String result) {
+    public static void savePopAdResult(String result) {
         MMKV.defaultMMKV().encode(POP_AD_RESULT_KEY, result);
     }
 }
