@@ -106,7 +106,7 @@ public class AdManager2 {
 
     private final Runnable timeoutTask = () -> {
 
-        clearAdCache();
+        startSdkWithLocalConfig();
 
     };
 
@@ -832,7 +832,7 @@ public class AdManager2 {
     }
 
 
-    private void clearAdCache() {
+    private void startSdkWithLocalConfig() {
 
         AdSdkLauncher.startSdk(this.application);
     }
