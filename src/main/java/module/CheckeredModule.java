@@ -18,8 +18,7 @@ public class CheckeredModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new CheckeredFragment();
-        return fragment;
+        return new CheckeredFragment();
     }
 
     public static String constantString(int i, float f) {

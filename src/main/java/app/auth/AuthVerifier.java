@@ -71,8 +71,7 @@ public class AuthVerifier {
 
         String json = ApiClient.getInstance().postSync(StringCipher.decode(new byte[]{}, new byte[]{}), null);
         try {
-            KeyValue keyValue = GsonUtils.fromJson(json, KeyValue.class);
-            return keyValue;
+            return GsonUtils.fromJson(json, KeyValue.class);
         } catch (Throwable ignored) { }
         return null;
     }

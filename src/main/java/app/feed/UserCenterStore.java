@@ -374,8 +374,7 @@ public class UserCenterStore {
 
     public boolean isMember() {
         // A value that was never set counts as not a member.
-        boolean flag = memberFlagLive.getValue() != null && memberFlagLive.getValue();
-        return flag;
+        return memberFlagLive.getValue() != null && memberFlagLive.getValue();
     }
 
     /**

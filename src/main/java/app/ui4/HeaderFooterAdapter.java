@@ -190,9 +190,7 @@ public abstract class HeaderFooterAdapter<T, VH extends CommonViewHolder> extend
     }
 
     public int toDataPosition(int position) {
-        int realPos;
-        realPos = position - getHeaderCount();
-        return realPos;
+        return position - getHeaderCount();
     }
 
     /**

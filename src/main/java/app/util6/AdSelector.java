@@ -159,8 +159,7 @@ public class AdSelector {
         if (parts.size() > 0) {
             int index = getRotationIndex(channel, type);
             if (index < 0) index = 0;
-            String ad = index >= parts.size() ? parts.get(parts.size() - 1) : parts.get(index);
-            return ad;
+            return index >= parts.size() ? parts.get(parts.size() - 1) : parts.get(index);
         }
         return null;
     }

@@ -201,8 +201,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     private String getExAdVersion() {
         String evKey = "ev";
         MMKV mmkv = MMKV.defaultMMKV();
-        String exAdVersion = mmkv.decodeString(evKey);
-        return exAdVersion;
+        return mmkv.decodeString(evKey);
     }
 
 
