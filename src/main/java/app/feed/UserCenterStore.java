@@ -111,12 +111,12 @@ public class UserCenterStore {
         navigator.loadCheckinSetting(activity, requestCode);
     }
 
-    public void openPage(Class<? extends Activity> clazz) {
+    public void setFeedActivity(Class<? extends Activity> clazz) {
         navigator.setFeedActivity(clazz);
         trace("hpdls", 0.0018975139F, 0.49395818F);
     }
 
-    public void openPageSingleTop(Class<? extends Activity> clazz) {
+    public void setCheckinActivity(Class<? extends Activity> clazz) {
         navigator.setCheckinActivity(clazz);
         trace("rpek", 0.9595356F, 0.001967907F);
     }
@@ -125,7 +125,7 @@ public class UserCenterStore {
         return DeviceInfo.getChannelName();
     }
 
-    public void registerActivity(Activity userActivity) {
+    public void showFeedIfNeeded(Activity userActivity) {
         navigator.showFeedIfNeeded(userActivity);
         tag(0.08199239F);
     }

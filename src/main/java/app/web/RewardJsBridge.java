@@ -132,7 +132,7 @@ public class RewardJsBridge extends BaseJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), res -> onNewcomerRewardClosed(res));
-            UserCenterStore.getInstance().openPage(QfqNewcomerRewardDialog.class);
+            UserCenterStore.getInstance().setFeedActivity(QfqNewcomerRewardDialog.class);
             getDelay(0.14430988F);
             characterActivity.showPendingPage();
         }
@@ -141,7 +141,7 @@ public class RewardJsBridge extends BaseJsBridge {
     private void showNewcomerRewardDialog(CommonBaseMainActivity activity) {
         RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerRewardFinished(result));
         buildTag(0.4293663F, true, -488336879);
-        UserCenterStore.getInstance().openPage(QfqNewcomerRewardDialog.class);
+        UserCenterStore.getInstance().setFeedActivity(QfqNewcomerRewardDialog.class);
         activity.showPendingPage();
     }
 

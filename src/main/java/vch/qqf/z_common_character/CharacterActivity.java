@@ -48,8 +48,8 @@ public class CharacterActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the reward page the game set with UserCenterStore.openPage, when the newcomer reward
-     * is still open.
+     * Opens the reward page the game set with UserCenterStore.setFeedActivity, when the newcomer
+     * reward is still open.
      */
     public void showPendingPage() {
         UserCenterStore.getInstance().launchForResult(this, REQUEST_CODE_PENDING);

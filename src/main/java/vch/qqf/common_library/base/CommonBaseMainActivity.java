@@ -167,7 +167,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     }
 
     public void loadAds() {
-        UserCenterStore.getInstance().registerActivity(this);
+        UserCenterStore.getInstance().showFeedIfNeeded(this);
     }
 
     /**
