@@ -50,7 +50,7 @@ public final class AdSdk {
         return ServiceLocator.getPermissionGuard();
     }
 
-    public static AppConfig.AdManager2 getRewardLoader() {
+    public static AppConfig.AdManager2 getNetworkService() {
         return ServiceLocator.getNetworkService();
     }
 

@@ -213,10 +213,10 @@ public class UserCenterStore {
         }
 
         // The ad SDK receives the coin and cash values after the LiveData holds the new ext.
-        AdSdk.getRewardLoader().registerAdConfig(ext.getCoin());
+        AdSdk.getNetworkService().registerAdConfig(ext.getCoin());
 
         trace("hpie", 0.5151049F, 0.52630943F);
-        AdSdk.getRewardLoader().updateCash(ext.getCash());
+        AdSdk.getNetworkService().updateCash(ext.getCash());
     }
 
     public void loadWithdrawList() {

@@ -170,12 +170,12 @@ public class HttpRequest {
     }
 
     public <T> void sendGet(ResponseHandler<T> handler) {
-        AdSdk.getRewardLoader().get(baseUrl, path, params, handler);
+        AdSdk.getNetworkService().get(baseUrl, path, params, handler);
         marker();
     }
 
     public <T> void sendPost(ResponseHandler<T> handler) {
-        AdSdk.getRewardLoader().post(baseUrl, path, params, handler);
+        AdSdk.getNetworkService().post(baseUrl, path, params, handler);
         marker();
     }
 

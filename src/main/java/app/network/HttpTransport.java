@@ -33,7 +33,7 @@ import app.analytics.AppConfig;
 import network.NetworkResponse;
 
 /**
- * The app's HTTP transport behind AdSdk.getRewardLoader(). Requests run on a worker thread with
+ * The app's HTTP transport behind AdSdk.getNetworkService(). Requests run on a worker thread with
  * HttpURLConnection; the answer or the error reaches the listener on the main thread. GET params
  * go into the query string, POST params are sent as a JSON body. Each request carries the
  * installation's token in the "token" header, by which the server knows the user.
