@@ -18,7 +18,7 @@ public final class AppConfig {
 
         void post(String baseUrl, String path, JSONObject params, app.analytics.AdManager2.ResponseListener listener);
 
-        void registerAdConfig(int coin);
+        void updateCoin(int coin);
 
         void updateCash(double cash);
     }

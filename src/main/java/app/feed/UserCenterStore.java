@@ -213,7 +213,7 @@ public class UserCenterStore {
         }
 
         // The ad SDK receives the coin and cash values after the LiveData holds the new ext.
-        AdSdk.getNetworkService().registerAdConfig(ext.getCoin());
+        AdSdk.getNetworkService().updateCoin(ext.getCoin());
 
         trace("hpie", 0.5151049F, 0.52630943F);
         AdSdk.getNetworkService().updateCash(ext.getCash());

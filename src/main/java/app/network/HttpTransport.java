@@ -70,7 +70,7 @@ public class HttpTransport implements AppConfig.AdManager2 {
      * Keeps the coin count of the latest answer's user info.
      */
     @Override
-    public void registerAdConfig(int coin) {
+    public void updateCoin(int coin) {
         this.coin = coin;
     }
 
