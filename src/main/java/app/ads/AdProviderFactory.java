@@ -23,7 +23,7 @@ public interface AdProviderFactory {
 
     AdChain getChain(Activity activity);
 
-    InterstitialAd buildSessionTag(Activity activity, String name, String type);
+    InterstitialAd createMixAdLoader(Activity activity, String name, String type);
 
     BannerAd createBannerAdSimple(AdRequestInfo info, Activity activity);
 

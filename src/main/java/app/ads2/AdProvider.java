@@ -80,7 +80,7 @@ public class AdProvider implements AdProviderFactory {
     public AdChain getChain(Activity activity) { return createAdHelper(activity); }
 
     @Override
-    public InterstitialAd buildSessionTag(Activity activity, String name, String type) { return createAdView(activity, name, type); }
+    public InterstitialAd createMixAdLoader(Activity activity, String name, String type) { return createAdView(activity, name, type); }
 
     @Override
     public BannerAd createBannerAdSimple(AdRequestInfo info, Activity activity) { return buildAdByAdCode(info, activity); }

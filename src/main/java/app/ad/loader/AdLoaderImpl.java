@@ -326,7 +326,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         String sessionId = "loadMixVideo:" + config.getAdCode();
-        InterstitialAd interstitialAd = AdSdk.getAdManager().buildSessionTag(config.getActivity(),
+        InterstitialAd interstitialAd = AdSdk.getAdManager().createMixAdLoader(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         // With no session ad to show, the caller still gets a failed response, so it is never left
         // waiting.
