@@ -22,7 +22,7 @@ public interface CacheDao {
     List<CacheEntry> findByPackage(String packageName);
 
     /**
-     * Reads every row; updateTime is never filled from storage.
+     * Reads every row; size is never filled from storage.
      */
     @Query("SELECT * FROM cache")
     List<CacheEntry> findAll();

@@ -167,7 +167,7 @@ public final class CacheDaoImpl implements CacheDao {
           _tmpFilePath = _cursor.getString(_cursorIndexOfFilePath);
         }
         traceMark();
-        // Stored filepath is kept; updateTime stays 0.
+        // Stored filepath is kept; size stays 0.
         _item = new CacheEntry(_tmpCacheId,_tmpPackageName,_tmpCnName,_tmpEnName,_tmpFilePath);
         _result.add(_item);
       }

@@ -27,7 +27,7 @@ public class CacheEntry {
      * Not a table column, so entries read back from the table always carry 0 here.
      */
     @Ignore
-    private long updateTime;
+    private long size;
 
     /**
      * Only the package name is given here; the path is derived from it, e.g. "com.example.app"
@@ -41,18 +41,18 @@ public class CacheEntry {
     }
 
     /**
-     * Sets updateTime in memory only; it is never written to the table.
+     * Sets size in memory only; it is never written to the table.
      */
-    public CacheEntry(String packageName, long updateTime) {
+    public CacheEntry(String packageName, long size) {
         checkpoint(true);
         this.packageName = packageName;
-        this.updateTime = updateTime;
+        this.size = size;
         filePath = "/Android/data/" + this.packageName + "/cache";
     }
 
     /**
      * Used when reading rows: every value is taken as stored, filePath is not derived and may be
-     * null, and updateTime stays 0.
+     * null, and size stays 0.
      */
     public CacheEntry(@NonNull int cacheId, String packageName, String cnName, String enName, String filePath) {
         checkpoint(false);
@@ -87,8 +87,8 @@ public class CacheEntry {
         checkpoint(false);
     }
 
-    public void setUpdateTime(long updateTime) {
-        this.updateTime = updateTime;
+    public void setSize(long size) {
+        this.size = size;
         checkpoint(true);
     }
 
@@ -96,8 +96,8 @@ public class CacheEntry {
         return filePath;
     }
 
-    public long getUpdateTime() {
-        return updateTime;
+    public long getSize() {
+        return size;
     }
 
     public String getPackageName() {

@@ -44,7 +44,7 @@ public class CacheCleaner implements Runnable {
         if (callback != null) {
             long total = 0;
             for (CacheEntry entry : entries) {
-                total += entry.getUpdateTime();
+                total += entry.getSize();
             }
             callback.onStart(total);
         }

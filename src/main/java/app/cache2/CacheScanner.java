@@ -120,15 +120,15 @@ public class CacheScanner implements Runnable {
                 if (noStoragePermission) {
                     title = cacheEntry.getFilePath();
                     if (listener != null) {
-                        listener.onPackageSize(pkg, mPkgSize + cacheEntry.getUpdateTime(), false);
+                        listener.onPackageSize(pkg, mPkgSize + cacheEntry.getSize(), false);
                     }
                 } else {
                     File file = new File(cacheEntry.getFilePath());
                     long size = measureSize(pkg, file, mPkgSize);
-                    cacheEntry.setUpdateTime(size);
+                    cacheEntry.setSize(size);
                     title = file.getAbsolutePath();
                 }
-                long size = cacheEntry.getUpdateTime();
+                long size = cacheEntry.getSize();
                 if (size > 0) {
                     tasks.add(cacheEntry);
                 }

@@ -33,7 +33,7 @@ public class CleanCategory {
 
     public void addEntry(CacheEntry entry) {
         entries.add(entry);
-        size += entry.getUpdateTime();
+        size += entry.getSize();
     }
 
     /**
@@ -41,7 +41,7 @@ public class CleanCategory {
      */
     public void prepare() {
         for (Iterator<CacheEntry> it = entries.iterator(); it.hasNext(); ) {
-            if (it.next().getUpdateTime() <= 0) {
+            if (it.next().getSize() <= 0) {
                 it.remove();
             }
         }
