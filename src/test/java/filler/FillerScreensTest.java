@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J45: every filler screen registered in the manifest opens with its own layout; they need nothing from the app's start. */
+/** Every filler screen registered in the manifest opens with its own layout; they need nothing from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FillerScreensTest {

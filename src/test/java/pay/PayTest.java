@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import app.pay.PayRequester;
 
-/** J28: a payment reaches the billing stand-in, which leaves it unpaid. */
+/** A payment reaches the billing stand-in, which leaves it unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PayTest {

@@ -27,7 +27,7 @@ import java.util.List;
 import callback.AccessCallback;
 import provider.ResultCallback;
 
-/** J32/J41 engine: the junk engine JunkActivity gets answers a usage-access request only once the user has changed the setting, refused or granted. */
+/** The junk engine JunkActivity gets answers a usage-access request only once the user has changed the setting, refused or granted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JunkEngineTest {

@@ -39,7 +39,7 @@ import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * J11: the walking service counts steps while the permission is held and shows them in its
+ * The walking service counts steps while the permission is held and shows them in its
  * notification (started on a normal start, as the backend's config asks); the step counter's
  * totals become the steps kept per day.
  */

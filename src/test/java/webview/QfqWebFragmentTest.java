@@ -23,7 +23,7 @@ import app.nav.modules.WebModule;
 import app.web.consent.BaseWebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** J7: the web tab WebModule builds loads its page, and the page's DRQFQ bridge opens inner pages. */
+/** The web tab WebModule builds loads its page, and the page's DRQFQ bridge opens inner pages. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebFragmentTest {
     @Test

@@ -33,7 +33,7 @@ import app.risk.warning.RiskWarningActivity;
 import codec.StringDecoder;
 
 /**
- * J43: the ad SDK's start opens the frequency database, an ad display recorded while the stop flag
+ * The ad SDK's start opens the frequency database, an ad display recorded while the stop flag
  * is set opens the risk warning page, and a frequency limit opens it too; only a limit that asks
  * to stop at once ends the app with the page and holds back every later ad.
  */

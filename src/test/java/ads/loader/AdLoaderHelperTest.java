@@ -65,7 +65,7 @@ import backend.BackendServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J42: each kind of ad asked through AdLoaderHelper (as the check-in page, the clean pages, the
+ * Each kind of ad asked through AdLoaderHelper (as the check-in page, the clean pages, the
  * user centre and the splash ask it) reaches its SDK stand-in through AdSdk's factory, and its
  * events come back to the caller. With no ad to be had the caller hears a failure.
  */

@@ -17,7 +17,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * J42: the ad slot loader that every channel adapter loads through: a request loads an ad, hands
+ * The ad slot loader that every channel adapter loads through: a request loads an ad, hands
  * it to its listener and loads the next one into the cache; a load error and an ad already shown
  * (same request id) reach the listener as errors.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a page asks DeviceInfo for the notch; the cutout handler reads it from the window. */
+/** A page asks DeviceInfo for the notch; the cutout handler reads it from the window. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoCutoutTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J29: a verification token without a sign is refused before anything is sent. */
+/** A verification token without a sign is refused before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthVerifierTest {

@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import ad.reward.popup.ExemptActivity;
 
-/** J7: the ad pages' bridge (DRQFQ on ExemptActivity) reaches Java and answers back into the page. */
+/** The ad pages' bridge (DRQFQ on ExemptActivity) reaches Java and answers back into the page. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
     private ExemptActivity open() {

@@ -27,7 +27,7 @@ import app.cache.CacheEntry;
 import app.store.TaskDispatcher;
 import vch.qqf.clean_lib.database.PathDatabase;
 
-/** J32/J38 engine: the scan TaskDispatcher starts (CacheScanner) copies filepath.db in, looks up the paths PathDatabase holds and sizes each app's cache folder. */
+/** The scan TaskDispatcher starts (CacheScanner) copies filepath.db in, looks up the paths PathDatabase holds and sizes each app's cache folder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CacheScannerTest {

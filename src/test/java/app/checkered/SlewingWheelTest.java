@@ -16,7 +16,7 @@ import java.time.Duration;
 import review.checkered.ui.CheckeredGridTest;
 import vch.qqf.common_library.R;
 
-/** J21: the slewing wheel shows the selected list and stops with one choice's middle under the pointer. */
+/** The slewing wheel shows the selected list and stops with one choice's middle under the pointer. */
 @RunWith(RobolectricTestRunner.class)
 public class SlewingWheelTest {
 

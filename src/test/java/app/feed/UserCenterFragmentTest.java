@@ -23,7 +23,7 @@ import app.network.HttpRequest;
 import app.reward.RewardFixture;
 import backend.BackendServer;
 
-/** J30: the user centre tab shows the account's coins and cash and the menu rows. */
+/** The user centre tab shows the account's coins and cash and the menu rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserCenterFragmentTest {

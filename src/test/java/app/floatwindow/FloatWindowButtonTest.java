@@ -24,7 +24,7 @@ import vch.qqf.walk.AppRunner;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J6: once the SDK has started, the float window button sits on the app's pages; a tap opens the
+ * Once the SDK has started, the float window button sits on the app's pages; a tap opens the
  * feedback page, which shows no button.
  */
 @RunWith(RobolectricTestRunner.class)

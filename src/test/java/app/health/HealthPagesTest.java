@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.health.MusicFragment;
 
 /**
- * J18-J20 from the main screen: the health summary's 更多 links open the medal and the trend page
+ * From the main screen: the health summary's 更多 links open the medal and the trend page
  * (MainActivity.openNativePage finds them among the served module pages), and the music page
  * opens from its tab.
  */

@@ -40,9 +40,9 @@ import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
 /**
- * J18: the health summary shows today and lights the medals earned; the medal page lists them.
- * J19: the health trend averages every day kept and charts the last seven. Then the medal rules
- * HealthManager applies to each day's steps, against the sport target of J17.
+ * The health summary shows today and lights the medals earned; the medal page lists them.
+ * The health trend averages every day kept and charts the last seven. Then the medal rules
+ * HealthManager applies to each day's steps, against the sport target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {

@@ -20,7 +20,7 @@ import app.ui4.CommonViewHolder;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.CheckInInfo;
 
-/** J26: the lucky-draw check-in days show a packet group, a packet or coins by type. */
+/** The lucky-draw check-in days show a packet group, a packet or coins by type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CheckInAdapterTest {

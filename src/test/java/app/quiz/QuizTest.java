@@ -28,7 +28,7 @@ import app.reward.RewardFixture;
 import backend.BackendServer;
 import vch.qqf.z_common_character.R;
 
-/** J26: the two-choice quiz asks a served idiom, marks the tap and shows the first reward. */
+/** The two-choice quiz asks a served idiom, marks the tap and shows the first reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QuizTest {

@@ -29,7 +29,7 @@ import app.network.HttpRequest;
 import backend.BackendServer;
 
 /**
- * J22: the check-in screen marks the days checked in and shows the served coin list; after a
+ * The check-in screen marks the days checked in and shows the served coin list; after a
  * missed day the red-packet check-in pays day one again. (The check-in and its double from the
  * main screen: MainScreenCheckInTest.)
  */

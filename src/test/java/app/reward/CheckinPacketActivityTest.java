@@ -21,7 +21,7 @@ import app.checkin.reward.CheckinConfig;
 import app.feed.UserCenterStore;
 import backend.BackendServer;
 
-/** J22: the red-packet check-in screen offers the day's amount from the served coin list. */
+/** The red-packet check-in screen offers the day's amount from the served coin list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CheckinPacketActivityTest {

@@ -25,7 +25,7 @@ import vch.qqf.walk.AppRunner;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
- * J22 from the main screen: the check-in page the newcomer gift opens closes without closing the
+ * From the main screen: the check-in page the newcomer gift opens closes without closing the
  * main screen; back on it, the main screen asks for the check-in setting at once and then each
  * minute (HomeActivity's tick) and opens the check-in page while one is left: a check-in's double
  * says X2倍 and doubles the day's coins; the next day pays day two; a second check-in on one day

@@ -45,10 +45,10 @@ import walk.bridge.StepJsBridge;
 
 /**
  * From the main screen: the game page's newcomer gift, once taken, shows its amount, opens the
- * check-in and pays the gift through Home/DoFirst after the video (J23); a share code on the
- * clipboard is bound to a new member (J27); the user centre tab opens the permission list the main
+ * check-in and pays the gift through Home/DoFirst after the video; a share code on the
+ * clipboard is bound to a new member; the user centre tab opens the permission list the main
  * screen gives and the walk page the settings, and with ads on it shows the served tiles, each
- * opening its page (J30).
+ * opening its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRewardsTest {

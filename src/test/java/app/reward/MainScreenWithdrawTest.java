@@ -36,7 +36,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.AppRunner;
 
 /**
- * J25 from the main screen: the newcomer packet opens the wallet; with WeChat bound, its 0.30元
+ * From the main screen: the newcomer packet opens the wallet; with WeChat bound, its 0.30元
  * tier withdraws to WeChat: the first withdrawal meets the captcha page, the next try deducts the
  * coins and shows the success dialog.
  */

@@ -22,7 +22,7 @@ import app.checkin.reward.CheckinConfig;
 import app.feed.UserCenterStore;
 import backend.BackendServer;
 
-/** J23: a new user's home screen opens the newcomer gift; closing it rejects it (taking it: MainScreenRewardsTest). */
+/** A new user's home screen opens the newcomer gift; closing it rejects it (taking it: MainScreenRewardsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NewcomerRewardActivityTest {

@@ -19,7 +19,7 @@ import java.time.Duration;
 
 import vch.qqf.common_library.R;
 
-/** J26: the turntable tip shows its second tip after three seconds and closes with it. */
+/** The turntable tip shows its second tip after three seconds and closes with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TurntableTipDialogTest {

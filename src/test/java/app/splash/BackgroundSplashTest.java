@@ -18,7 +18,7 @@ import backend.BackendServer;
 import vch.qqf.walk.AppRunner;
 
 /**
- * J5: back from the background, SplashManager shows the splash again once the time away exceeds
+ * Back from the background, SplashManager shows the splash again once the time away exceeds
  * the splash config's maximum (30 s by default), alternating the background splash codes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
 /**
- * J2: on the first start the splash asks for the privacy consent before anything else. Agreeing
+ * On the first start the splash asks for the privacy consent before anything else. Agreeing
  * (with the box ticked) stores the consent and goes on to the main screen; refusing shows the
  * second notice, and refusing there closes the app.
  */

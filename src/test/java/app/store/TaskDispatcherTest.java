@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J33: the RAM speed-up frees a share of memory from its use, and only 5% of that within 12 h of the last one. */
+/** The RAM speed-up frees a share of memory from its use, and only 5% of that within 12 h of the last one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TaskDispatcherTest {

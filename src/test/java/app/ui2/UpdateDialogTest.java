@@ -47,7 +47,7 @@ import vch.qqf.walk.AppRunner;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J9: the main screen offers the backend's release in the update dialog, whose 立即升级 starts
+ * The main screen offers the backend's release in the update dialog, whose 立即升级 starts
  * ApkDownloadService, which downloads the release's APK with a notification and starts its install;
  * the user centre's version row shows the manifest's version.
  */

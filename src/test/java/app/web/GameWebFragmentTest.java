@@ -20,7 +20,7 @@ import java.time.Duration;
 
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 
-/** J7: the game tab binds RewardJsBridge as DRQFQ, starts the page's music after five seconds, and page calls reach their dialogs. */
+/** The game tab binds RewardJsBridge as DRQFQ, starts the page's music after five seconds, and page calls reach their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebFragmentTest {
     @Test

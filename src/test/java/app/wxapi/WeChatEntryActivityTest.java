@@ -19,7 +19,7 @@ import app.feed.UserInfo;
 import app.reward.RewardFixture;
 import backend.BackendServer;
 
-/** J27: WeChat's authorisation answer binds the WeChat account to the user. */
+/** WeChat's authorisation answer binds the WeChat account to the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeChatEntryActivityTest {

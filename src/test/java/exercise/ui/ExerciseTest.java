@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** J15: the exercise countdown, started from the tips screen, keeps a record of each run. */
+/** The exercise countdown, started from the tips screen, keeps a record of each run. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
     private FragmentActivity host;

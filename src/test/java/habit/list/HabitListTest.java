@@ -28,7 +28,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
 
-/** J21: the habit list: finish today's habits, pick new ones on the edit screen, see the day's finished ones. */
+/** The habit list: finish today's habits, pick new ones on the edit screen, see the day's finished ones. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitListTest {
 

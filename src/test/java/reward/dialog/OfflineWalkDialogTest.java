@@ -22,7 +22,7 @@ import app.reward.RewardFixture;
 import backend.BackendServer;
 import vch.qqf.walk.R;
 
-/** J31: the offline-walk dialog rewards the steps and opens the clock page. */
+/** The offline-walk dialog rewards the steps and opens the clock page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OfflineWalkDialogTest {

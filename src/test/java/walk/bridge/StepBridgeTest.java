@@ -33,7 +33,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.reward.CommitStepResultDialog;
 
-/** J12: the walk page's DRQFQ bridge: steps both ways, virtual steps, the permission, the check-in result. */
+/** The walk page's DRQFQ bridge: steps both ways, virtual steps, the permission, the check-in result. */
 @RunWith(RobolectricTestRunner.class)
 public class StepBridgeTest {
     private final String today = TimeUtils2.formatNow("yyyy-MM-dd");

@@ -27,7 +27,7 @@ import app.adconfig.TimeUtils2;
 import step.StepCountManager;
 import vch.qqf.walk.R;
 
-/** J13 day statistics and J14 week statistics, read from the steps kept per day. */
+/** Day statistics and week statistics, read from the steps kept per day. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 

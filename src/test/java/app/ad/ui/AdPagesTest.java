@@ -45,7 +45,7 @@ import backend.BackendServer;
 import vch.qqf.walk.AppRunner;
 
 /**
- * J44: the ad pages open and do what their code does. The dialog before a video shows the reward
+ * The ad pages open and do what their code does. The dialog before a video shows the reward
  * and the account line and closes itself after its seconds, handing on to the video (with ads off
  * the video is skipped and the caller hears done); the redirect page and the page ad close when no
  * ad is chosen; the open-ad web page and the captcha page, and the stops on hidden strings that the

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.sdk.core.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J8: the debug info screen opens from DebugInfoActivity.launch and stays locked without its password. */
+/** The debug info screen opens from DebugInfoActivity.launch and stays locked without its password. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
     private DebugInfoActivity open() {

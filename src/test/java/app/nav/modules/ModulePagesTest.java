@@ -28,7 +28,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.R;
 
 /**
- * J3: every module page a ModuleInfo id names opens in the main screen's pager when its tab is
+ * Every module page a ModuleInfo id names opens in the main screen's pager when its tab is
  * chosen, and only that page shows.
  */
 @RunWith(RobolectricTestRunner.class)

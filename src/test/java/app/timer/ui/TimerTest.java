@@ -30,7 +30,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** J16: the sport list opens the stopwatch, whose runs of 3 s or more are kept, newest first, at most 20. */
+/** The sport list opens the stopwatch, whose runs of 3 s or more are kept, newest first, at most 20. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 public class TimerTest {

@@ -23,7 +23,7 @@ import app.analytics.DeviceInfo;
 import app.splash.PrivacyActivity;
 import webview.JsBridge;
 
-/** J7 and J2: web pages open through DeviceInfo.openWebPage, and their DRQFQ bridge reaches Java. */
+/** Web pages open through DeviceInfo.openWebPage, and their DRQFQ bridge reaches Java. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseWebActivityTest {
     private static final String URL = "https://web.app.example/page/help/about";

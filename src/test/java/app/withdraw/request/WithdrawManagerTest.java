@@ -35,7 +35,7 @@ import app.network.HttpRequest;
 import app.reward.RewardFixture;
 import backend.BackendServer;
 
-/** J25: withdrawing through the backend: captcha on 423, coins deducted, channel binding. */
+/** Withdrawing through the backend: captcha on 423, coins deducted, channel binding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WithdrawManagerTest {

@@ -32,7 +32,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** J21: the 3x3 lucky grid shows the selected list and lands on one choice; its edit list changes the list. */
+/** The 3x3 lucky grid shows the selected list and lands on one choice; its edit list changes the list. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredGridTest {
 

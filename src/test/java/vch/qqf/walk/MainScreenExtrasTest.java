@@ -32,7 +32,7 @@ import step.StepCountManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J4: once the splash is over and the SDK has started, the main screen floats its red packet,
+ * Once the splash is over and the SDK has started, the main screen floats its red packet,
  * publishes its three shortcuts and offers the offline-steps reward for more than 100
  * steps taken while it was closed.
  */

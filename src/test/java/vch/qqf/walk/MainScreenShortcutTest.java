@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import helper.ShortcutHelper;
 
 /**
- * J4: the app opened from its clean-memory shortcut opens the junk cleaner once the splash is
+ * The app opened from its clean-memory shortcut opens the junk cleaner once the splash is
  * over.
  */
 @RunWith(RobolectricTestRunner.class)

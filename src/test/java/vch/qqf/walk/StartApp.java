@@ -33,7 +33,7 @@ import backend.BackendServer;
  * The start runner (mvn test -Dtest=StartApp): the manifest's Application, then the launcher
  * activity the package manager finds through its MAIN/LAUNCHER filter, on to the screen the app
  * reaches (agreeing to the privacy policy on a first start, as the user would). Prints that
- * screen's visible text and writes target/start.png. J1: the main screen shows its bottom tabs.
+ * screen's visible text and writes target/start.png. The main screen shows its bottom tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

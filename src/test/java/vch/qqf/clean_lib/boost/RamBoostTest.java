@@ -23,7 +23,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.walk.AppRunner;
 
-/** J33: the RAM scan frees memory and shows the boost result, whose card leads to the deep clean-up and its result. */
+/** The RAM scan frees memory and shows the boost result, whose card leads to the deep clean-up and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class RamBoostTest {
     private BackendServer server;

@@ -29,7 +29,7 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J34 CPU cooling, J35 battery saving and J36 virus scan: each runs its scan and lands on its result page. */
+/** CPU cooling, battery saving and virus scan: each runs its scan and lands on its result page. */
 @RunWith(RobolectricTestRunner.class)
 public class CoolingBatteryVirusTest {
     private final Application app = RuntimeEnvironment.getApplication();

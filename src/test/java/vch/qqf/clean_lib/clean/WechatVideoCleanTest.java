@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 
-/** J37: the WeChat and short-video cleans count up their size, then the result pages show it. */
+/** The WeChat and short-video cleans count up their size, then the result pages show it. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatVideoCleanTest {
     private final Application app = RuntimeEnvironment.getApplication();

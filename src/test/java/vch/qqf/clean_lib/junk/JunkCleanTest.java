@@ -35,7 +35,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
-/** J32: the junk page lists the apps with junk, the clean page deletes the selected apps' junk only, then the success page leads to the risk check. */
+/** The junk page lists the apps with junk, the clean page deletes the selected apps' junk only, then the success page leads to the risk check. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
     @Test

@@ -30,7 +30,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
 /**
- * J41: the junk page without usage access opens the system settings, then the guide over them; a
+ * The junk page without usage access opens the system settings, then the guide over them; a
  * tap on the guide closes it, and once access is given the page goes on with its scan.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import app.cache2.CacheScannerTest;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 
-/** J39: the uninstall list offers the user's apps; uninstalling the chosen one ends on the success result. */
+/** The uninstall list offers the user's apps; uninstalling the chosen one ends on the success result. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
     @Test

@@ -20,7 +20,7 @@ import java.time.Duration;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.StepClockInReward;
 
-/** J12: the check-in result shows coins, or offers the Alipay or WeChat withdrawal. */
+/** The check-in result shows coins, or offers the Alipay or WeChat withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitStepResultTest {
 

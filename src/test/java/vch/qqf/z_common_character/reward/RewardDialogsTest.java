@@ -43,7 +43,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.z_common_character.R;
 
-/** J24: the reward dialogs the page and RewardHelper open hand their results back through RewardHelper. */
+/** The reward dialogs the page and RewardHelper open hand their results back through RewardHelper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardDialogsTest {

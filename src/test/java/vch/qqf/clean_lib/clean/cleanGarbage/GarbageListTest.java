@@ -31,7 +31,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
-/** J38: the garbage list shows the app junk and leftover APKs it found; optimising deletes the ones left selected and ends on the boost result. */
+/** The garbage list shows the app junk and leftover APKs it found; optimising deletes the ones left selected and ends on the boost result. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageListTest {
     @Test

@@ -22,7 +22,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.walk.AppRunner;
 
-/** J40: a success page shows its message and, when the server's finish window is on, the ad dialog, which closes with result 2002. */
+/** A success page shows its message and, when the server's finish window is on, the ad dialog, which closes with result 2002. */
 @RunWith(RobolectricTestRunner.class)
 public class SuccessDialogTest {
     private BackendServer server;

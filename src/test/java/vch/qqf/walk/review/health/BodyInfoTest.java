@@ -26,7 +26,7 @@ import app.health.HealthTest;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-/** J17: body info is checked and kept, then the sport target is set in steps of 10. */
+/** Body info is checked and kept, then the sport target is set in steps of 10. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyInfoTest {
 

@@ -25,7 +25,7 @@ import java.time.Duration;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
-/** J20: each tab plays its track in a loop; the button pauses and resumes. */
+/** Each tab plays its track in a loop; the button pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
     private static final String SPORT = "https://res.audio.example/question/2%E8%BF%90%E5%8A%A8.ogg";
