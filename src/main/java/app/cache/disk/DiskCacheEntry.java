@@ -63,23 +63,23 @@ public final class DiskCacheEntry {
         return entry;
     }
 
-    private void writeMetadata(long offsetLength) throws IOException {
+    private void writeMetadata(long bodyLength) throws IOException {
         Buffer buffer = new Buffer();
         // 将元数据写入到文件中
         buffer.write(metadata);
         ChannelTransfer channelTransfer = new ChannelTransfer(file.getChannel());
         // Metadata sits right after the body. For example, a 1000-byte body puts metadata at
         // offset 1032.
-        channelTransfer.write(HEADER_SIZE + offsetLength, buffer, metadata.size());
+        channelTransfer.write(HEADER_SIZE + bodyLength, buffer, metadata.size());
     }
 
-    private void writeHeader(ByteString magic, long offsetLength, long hashLength)
+    private void writeHeader(ByteString magic, long bodyLength, long metadataLength)
             throws IOException {
         Buffer headerBuffer = new Buffer();
         // 1、写入魔数
         headerBuffer.write(magic);
-        headerBuffer.writeLong(offsetLength);
-        headerBuffer.writeLong(hashLength);
+        headerBuffer.writeLong(bodyLength);
+        headerBuffer.writeLong(metadataLength);
 
         if (headerBuffer.size() != HEADER_SIZE) throw new IllegalArgumentException();
 
@@ -97,18 +97,17 @@ public final class DiskCacheEntry {
             ByteString magic = headerBuffer.readByteString(CACHE_MAGIC.size());
             if (!magic.equals(CACHE_MAGIC)) throw new IOException("unreadable cache file");
 
-            // listTime holds the body length and cacheSize the metadata length, both written by
-            // commit.
-            long listTime = headerBuffer.readLong();  // 读取偏移量
-            long cacheSize = headerBuffer.readLong();  // 读取元数据长度
+            // Both lengths are written by commit.
+            long bodyLength = headerBuffer.readLong();  // 读取偏移量
+            long metadataLength = headerBuffer.readLong();  // 读取元数据长度
 
             // 读取元数据
             Buffer metadataBuffer = new Buffer();
-            reader.read(HEADER_SIZE + listTime, metadataBuffer, cacheSize);
+            reader.read(HEADER_SIZE + bodyLength, metadataBuffer, metadataLength);
             ByteString readMetadata = metadataBuffer.readByteString();
 
             // maxBufferSize 0 is enough here, because a complete entry never reads upstream.
-            return new DiskCacheEntry(randomAccessFile, null, listTime, readMetadata, 0L);
+            return new DiskCacheEntry(randomAccessFile, null, bodyLength, readMetadata, 0L);
         } catch (IOException | RuntimeException e) {
             AuthClient.closeQuietly(randomAccessFile);
             throw e;
