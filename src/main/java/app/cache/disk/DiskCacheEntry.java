@@ -24,11 +24,11 @@ public final class DiskCacheEntry {
     public static final ByteString DIRTY_MAGIC = ByteString.encodeUtf8("OkHttp DIRTY :(\n");
     private static final long HEADER_SIZE = 32L;
     /**
-     * ENTRY_DATA means this reader pulls from upstream as the writer. ENTRY_META means it reads
-     * bytes already on disk.
+     * SOURCE_UPSTREAM means this reader pulls from upstream as the writer. SOURCE_FILE means it
+     * reads bytes already on disk.
      */
-    private static final int ENTRY_DATA = 1;
-    private static final int ENTRY_META = 2;
+    private static final int SOURCE_UPSTREAM = 1;
+    private static final int SOURCE_FILE = 2;
 
     public RandomAccessFile file;
     private final ByteString metadata;
@@ -168,7 +168,7 @@ public final class DiskCacheEntry {
             if (channel == null) throw new IllegalStateException("closed");
 
             long eofOffset;
-            int readSourceBytes;
+            int readSource;
 
             // 决定从上游、文件还是缓冲区读取
             synchronized (DiskCacheEntry.this) {
@@ -186,7 +186,7 @@ public final class DiskCacheEntry {
                         } else {
                             // 我们成为缓存的作者。
                             writerThread = Thread.currentThread();
-                            readSourceBytes = ENTRY_DATA;
+                            readSource = SOURCE_UPSTREAM;
                             break;
                         }
                     } else {
@@ -195,7 +195,7 @@ public final class DiskCacheEntry {
                         // while position 5000 goes to the file.
                         long bufferStartPos = length - cacheBuffer.size();
                         if (position < bufferStartPos) {
-                            readSourceBytes = ENTRY_META;
+                            readSource = SOURCE_FILE;
                             break;
                         } else {
                             // 客户端要求我们从缓冲区中读取字节。如果缓冲区中有的字节少于请求的字节，则返回较少的字节。
@@ -212,7 +212,7 @@ public final class DiskCacheEntry {
             }
 
             // 我们从文件中读取。
-            if (readSourceBytes == ENTRY_META) {
+            if (readSource == SOURCE_FILE) {
                 // Reads outside the lock so disk I/O blocks neither the writer nor other readers.
                 // Bytes below the eofOffset snapshot are already on disk, because length grows
                 // only after each file write.
