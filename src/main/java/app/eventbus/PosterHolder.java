@@ -4,8 +4,8 @@ import org.greenrobot.eventbus.Logger;
 import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class PosterHolder {
-    public PosterHolder(Logger poster, MainThreadSupport mainThreadSupport) {
-        this.poster = poster;
+    public PosterHolder(Logger logger, MainThreadSupport mainThreadSupport) {
+        this.logger = logger;
         this.mainThreadSupport = mainThreadSupport;
     }
 
@@ -25,6 +25,6 @@ public abstract class PosterHolder {
         return INSTANCE != null;
     }
 
-    public final Logger poster;
+    public final Logger logger;
     public final MainThreadSupport mainThreadSupport;
 }
