@@ -214,32 +214,32 @@ public class PageRouter {
     }
 
     public static void openSpeedTest(Activity mContext) {
-        WebViewConfig validator = new WebViewConfig().setTitle("网络测速").setActionText(ServerUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest");
-        startWebActivity(mContext, validator);
+        WebViewConfig pageConfig = new WebViewConfig().setTitle("网络测速").setActionText(ServerUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest");
+        startWebActivity(mContext, pageConfig);
     }
 
     /**
      * With a target class, the URL and config are sent as extras through ActivityNavigator.
      * Without one, context is cast to Activity, so callers on that path must pass an Activity.
      */
-    public static void startWebActivity(Context context, WebViewConfig validator) {
-        if (validator.getTargetClass() != null) {
+    public static void startWebActivity(Context context, WebViewConfig pageConfig) {
+        if (pageConfig.getTargetClass() != null) {
             Bundle mBundle = new Bundle();
             final String FROM_URL = "ext_webView_from_url";
             final String PAGE_CONFIG = "ext_webView_pageconfig";
-            mBundle.putString(FROM_URL, validator.getActionText());
+            mBundle.putString(FROM_URL, pageConfig.getActionText());
             // The page config here is whatever WebViewConfig.toString() returns, not the JSON that
             // the put*Config helpers produce.
-            mBundle.putString(PAGE_CONFIG, validator.toString());
+            mBundle.putString(PAGE_CONFIG, pageConfig.toString());
             // "bottomTabName" is added only when positive text is non-empty.
-            if (!TextUtils.isEmpty(validator.getPositiveText())) {
-                mBundle.putString("bottomTabName", validator.getPositiveText());
+            if (!TextUtils.isEmpty(pageConfig.getPositiveText())) {
+                mBundle.putString("bottomTabName", pageConfig.getPositiveText());
             }
-            Intent mIntent = new Intent(context, validator.getTargetClass());
+            Intent mIntent = new Intent(context, pageConfig.getTargetClass());
             mIntent.putExtras(mBundle);
             ActivityNavigator.startActivity(context, mIntent);
         } else {
-            DeviceInfo.openWebPage(0, validator.getActionText(), validator.toString(), (Activity) context);
+            DeviceInfo.openWebPage(0, pageConfig.getActionText(), pageConfig.toString(), (Activity) context);
         }
     }
 }
