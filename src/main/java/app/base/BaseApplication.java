@@ -312,11 +312,11 @@ public abstract class BaseApplication extends Application {
         // overrides it.
         NavModuleManager.getInstance().updateTabs(getApplicationContext(), getCustomConfigs());
 
-        FloatWindowCallback splashConfig = getSplashConfig();
+        FloatWindowCallback floatWindowCallback = getSplashConfig();
         // Lifecycle registration happens only when a subclass returns a callback.
-        if (splashConfig != null)
+        if (floatWindowCallback != null)
         {
-            FloatWindowManager.getInstance().registerLifecycle(this, splashConfig);
+            FloatWindowManager.getInstance().registerLifecycle(this, floatWindowCallback);
         }
         logTrace();
     }
