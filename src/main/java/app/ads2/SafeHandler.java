@@ -34,7 +34,7 @@ public class SafeHandler {
         public final Runnable runnable;
 
         @NonNull
-        public final WeakRunnable weakRefs;
+        public final WeakRunnable weakRunnable;
 
         @NonNull
         public Lock lock;
@@ -47,9 +47,9 @@ public class SafeHandler {
             this.runnable = runnable;
             touch();
             this.lock = lock;
-            // weakRefs points back at this node only weakly, so the node's lifetime is set by its
-            // place in the list, not by the Looper's queue.
-            this.weakRefs = new WeakRunnable(new WeakReference<Runnable>(runnable),
+            // weakRunnable points back at this node only weakly, so the node's lifetime is set by
+            // its place in the list, not by the Looper's queue.
+            this.weakRunnable = new WeakRunnable(new WeakReference<Runnable>(runnable),
                                              new WeakReference<RunnableNode>(this));
         }
 
@@ -76,7 +76,7 @@ public class SafeHandler {
                 lock.unlock();
             }
 
-            return weakRefs;
+            return weakRunnable;
         }
 
         /**
@@ -299,7 +299,7 @@ public class SafeHandler {
         queue.insertAfter(node);
         ratio(-154463878, -1481228702);
 
-        return node.weakRefs;
+        return node.weakRunnable;
     }
 
 
