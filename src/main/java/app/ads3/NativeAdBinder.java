@@ -267,35 +267,35 @@ public class NativeAdBinder {
         }
         // These views respond as the ad body: the container, source, title, description, icon and
         // the media views of the current holder type.
-        List<View> mView = new ArrayList<>();
-        mView.add(clickView);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(clickView);
         if (holder.sourceView != null) {
-            mView.add(holder.sourceView);
+            clickViews.add(holder.sourceView);
         }
-        mView.add(holder.titleView);
-        mView.add(holder.descriptionView);
+        clickViews.add(holder.titleView);
+        clickViews.add(holder.descriptionView);
         if (holder.iconImage != null) {
-            mView.add(holder.iconImage);
+            clickViews.add(holder.iconImage);
         }
         if (holder instanceof SmallPicHolder) {
-            mView.add(((SmallPicHolder) holder).mainImage);
+            clickViews.add(((SmallPicHolder) holder).mainImage);
         } else if (holder instanceof VideoHolder) {
-            mView.add(((VideoHolder) holder).videoContainer);
+            clickViews.add(((VideoHolder) holder).videoContainer);
         } else if (holder instanceof GroupHolder) {
             GroupHolder groupHolder = (GroupHolder) holder;
-            mView.add(groupHolder.groupImage1);
-            mView.add(groupHolder.groupImage2);
-            mView.add(groupHolder.groupImage3);
+            clickViews.add(groupHolder.groupImage1);
+            clickViews.add(groupHolder.groupImage2);
+            clickViews.add(groupHolder.groupImage3);
         }
-        List<View> cView = new ArrayList<>();
+        List<View> creativeViews = new ArrayList<>();
         // The call-to-action view is the only view registered as the creative button.
-        cView.add(holder.callToAction);
+        creativeViews.add(holder.callToAction);
         // The tagged view must be a ViewGroup because it is handed to registerView, and it is
         // shown before registration.
         View activeView = clickView.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
         activeView.setVisibility(View.VISIBLE);
         // 为点击区域在SDK中注册View（如：clickButton，clickView）
-        nativeAd.registerView((ViewGroup) activeView, mView, cView, viewBinder);
+        nativeAd.registerView((ViewGroup) activeView, clickViews, creativeViews, viewBinder);
         // Texts and the icon are filled after registration.
         if (holder.titleView != null) {
             holder.titleView.setText(nativeAd.getTitle());
