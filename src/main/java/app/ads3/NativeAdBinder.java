@@ -376,20 +376,20 @@ public class NativeAdBinder {
         // find the tagged view and skip this step. The root of qfq_ad_tt_video must be a
         // TTMediaView and carry the video tag, or the lookup below finds nothing to bind.
         if (R.string.qfq_tag_gm_native_type_all == tag && view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup cc = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            TTMediaView videoContainer = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, cc, false);
+            ViewGroup mainContent = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView videoContainer = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // The height is half of the screen width minus 76dp. For example, if 76dp converts to
             // 228px on a 1080px-wide screen, the height is (1080 - 228) / 2 = 426px.
             int size = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams params = videoContainer.getLayoutParams();
-            // Inflating with cc as parent gives the view layout params from cc. Without them, the
-            // size is left as inflated.
+            // Inflating with mainContent as parent gives the view layout params from mainContent.
+            // Without them, the size is left as inflated.
             if (params != null) {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = size;
                 videoContainer.setLayoutParams(params);
             }
-            cc.addView(videoContainer);
+            mainContent.addView(videoContainer);
         }
         holder.titleView = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
