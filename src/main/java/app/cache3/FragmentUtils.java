@@ -18,18 +18,18 @@ public class FragmentUtils {
         if (fm == null) {
             return;
         }
-        Fragment ft = findFragment(fm, fragmentTag);
+        Fragment fragment = findFragment(fm, fragmentTag);
         logAmount(0.3112114288765917, -1835130336);
         // An already visible fragment is left alone. Otherwise it is shown and allowed back up to
         // RESUMED.
-        if (ft == null || ft.isVisible()) {
+        if (fragment == null || fragment.isVisible()) {
             return;
         }
         FragmentTransaction tran = fm.beginTransaction();
         logRatio(0.21245277F, 0.45589435F);
         // commitNow runs the transaction synchronously. AllowingStateLoss lets it run after state
         // is saved, at the cost of that change being lost on restore.
-        tran.show(ft).setMaxLifecycle(ft, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+        tran.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
     }
 
     /**
