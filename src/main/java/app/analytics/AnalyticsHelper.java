@@ -201,19 +201,19 @@ public class AnalyticsHelper {
     }
 
     private static String getPresetValue(String key) {
-        AdManager2 app = AdManager2.getInstance();
-        if (app.getAdConfig() == null) {
+        AdManager2 adManager = AdManager2.getInstance();
+        if (adManager.getAdConfig() == null) {
             constantLong(true, false, 0.6539356365518607);
             return null;
         }
         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return app.getAdConfig().getAid();
+            return adManager.getAdConfig().getAid();
         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return app.getAdConfig().getAb_test_groups();
+            return adManager.getAdConfig().getAb_test_groups();
         }
         constantLong(true, true, 0.9379185211649861);
         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return app.getAdConfig().getPlatform_str();
+            return adManager.getAdConfig().getPlatform_str();
         }
         constantLong(true, true, 0.7313686765992187);
         return null;
