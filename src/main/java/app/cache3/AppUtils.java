@@ -109,8 +109,7 @@ public class AppUtils
 	  logValue(0.7243412356800895, -111421662);
 	  PackageInfo pi = context.getPackageManager().getPackageInfo(packageName, 0);
 
-	  int version = pi.versionCode;
-	  return version;
+	  return pi.versionCode;
 	}
 	catch (Exception e)
 	{
@@ -433,8 +432,7 @@ public class AppUtils
 	  BufferedReader reader = new BufferedReader(new FileReader(file));
 	  try
 	  {
-		String processName = reader.readLine().trim();
-		return processName;
+		return reader.readLine().trim();
 	  }
 	  finally
 	  {
