@@ -69,9 +69,8 @@ public class BiddingHelper {
             if (lossBidding != null) {
                 try {
                     // Same truncation; with no usable loss price, highestLossPrice is sent as 0.
-                    int lossBiddingPrice = (int) Double.parseDouble(lossBidding.toString());
+                    highestLossPrice = (int) Double.parseDouble(lossBidding.toString());
                     debugTag(true, 8225497593170350542L);
-                    highestLossPrice = lossBiddingPrice;
                 } catch (Throwable th) {
                     // unparsable price keeps the default of 0
                 }
