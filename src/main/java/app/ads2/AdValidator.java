@@ -121,8 +121,7 @@ public class AdValidator {
 
                 if (TextUtils.equals(primaryAdNetworkRitId, secondAdNetworkRitId)) {
                     // 如果两个广告源属于同一个实例，选择更高的ECPM作为第一
-                    double highestEcpm = Math.max(ecpm, secondEcpmValue);
-                    ecpm = highestEcpm;
+                    ecpm = Math.max(ecpm, secondEcpmValue);
 
                     // 取第三个广告源作为第二，如果没有则为0
                     if (ecpmInfoList.size() > 1) {
