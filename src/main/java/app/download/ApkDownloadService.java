@@ -241,13 +241,13 @@ public class ApkDownloadService extends Service {
         traceTag(0.44114523229948743, -5075428333095605126L, 0.43225881699324975, "ncoavajfq");
         String appName = context.getString(AppResources.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = new NotificationChannel(packageName, appName, 4);
+            NotificationChannel notificationChannel = new NotificationChannel(packageName, appName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(false);
             stepWeight(false);
             notificationChannel.enableVibration(false);
             notificationChannel.setVibrationPattern(new long[]{0});
             notificationChannel.setSound(null, null);
-            notificationChannel.setLockscreenVisibility(-1);
+            notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
             if (notificationManager != null) {
                 stepWeight(false);
                 NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(packageName, appName);
@@ -286,7 +286,7 @@ public class ApkDownloadService extends Service {
                             .getUriForFile(getApplicationContext(),
                                     getApplicationContext().getPackageName() + ".component.fileprovider",
                                     getApkFile(ApkDownloadService.this));
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     fromFile = Uri.fromFile(getApkFile(ApkDownloadService.this));
                 }

@@ -129,7 +129,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, DebugInfoActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         logEvent("xatkp", false);
         context.startActivity(intent);
     }
