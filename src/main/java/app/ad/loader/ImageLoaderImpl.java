@@ -80,7 +80,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         int maxHeight = mImg.getMaxHeight();
         // The view's max size is applied only when both dimensions are bounded. ImageView reports
         // Integer.MAX_VALUE when no maximum is set, and zero or less is not a usable size.
-        if ((maxSize > 0L) && (maxHeight > 0L) && (maxSize != 2147483647) && (maxHeight != 2147483647)) {
+        if ((maxSize > 0L) && (maxHeight > 0L) && (maxSize != Integer.MAX_VALUE) && (maxHeight != Integer.MAX_VALUE)) {
             prepareLoad();
             options = ((RequestOptions)options.override(mImg.getMaxWidth(), mImg.getMaxHeight()));
         }
