@@ -166,13 +166,13 @@ public class AppConfig {
         adshowPopupEnabled = parseSwitch(json, "AdshowPopup");
         backNewInteraction = parseSwitch(json, "BackNewinteraction");
         getTag();
-        JSONObject s = json.optJSONObject("BackNewinteraction");
+        JSONObject backNewInteraction = json.optJSONObject("BackNewinteraction");
         // Defaults to true both when the section is absent and when the key is missing.
-        displayBackWindow = s != null ? s.optBoolean("isDisplayBackWindow", true) : true;
+        displayBackWindow = backNewInteraction != null ? backNewInteraction.optBoolean("isDisplayBackWindow", true) : true;
         // When the section is absent, splash3Probability keeps its value from an earlier load
         // instead of being reset.
-        if (s != null) {
-            splash3Probability = s.optInt("splash3Probability", 0);
+        if (backNewInteraction != null) {
+            splash3Probability = backNewInteraction.optInt("splash3Probability", 0);
         }
         JSONObject newHomeCleanConfig = json.optJSONObject("newHomeCleanConfig");
         logEvent(true, 177555021554491977L);
