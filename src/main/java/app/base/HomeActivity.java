@@ -140,7 +140,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
 
     protected final Handler handler = new Handler(Looper.getMainLooper());
 
-    private boolean needsRefresh; // 是否已由事件展示首页
+    private boolean shownByEvent; // 是否已由事件展示首页
 
     public boolean firstResume = true;
     private int tabClickCount = 0;
@@ -571,7 +571,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
     @Override
     public void onAdShown(String code, String paySchema, String feedBackCode) {
         // 标记已展示，onComplete中不再重复展示
-        needsRefresh = true;
+        shownByEvent = true;
         // 重新展示内容
         if ("splash".equals(ConfigManager.getUserLabel())) {
             reportMemberFlag(paySchema, feedBackCode);
@@ -582,11 +582,11 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
 
     @Override
     public void onFinish(int position) {
-        if (!needsRefresh) {
+        if (!shownByEvent) {
             onEnterHome();
         }
         // Reset here so a later onComplete without a preceding event shows the home again.
-        needsRefresh = false;
+        shownByEvent = false;
         pageSelected = true;
 
         if (tabPager != null) {
