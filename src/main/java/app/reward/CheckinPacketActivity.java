@@ -109,7 +109,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         checkinOpen = true;
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterStore.getInstance().getNavigationLive().getValue();
+        CheckinConfig checkinConfig = UserCenterStore.getInstance().getNavigationLive().getValue();
         if (checkinConfig == null) {
             finish();
             return;
@@ -184,7 +184,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         if (data != null) {
                             // optInt gives 0 when "coin" is missing, and the statistics then omit
                             // the coin count.
-                            final int coinEarned = (int) data.optInt("coin");
+                            final int coinEarned = data.optInt("coin");
                             sendCheckinStatistics(coinEarned, "签到成功");
 
                             AdLoaderHelper.loadPopWindowAd(CheckinPacketActivity.this, "", new RewardDialogInfo()
