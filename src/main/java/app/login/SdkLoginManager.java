@@ -302,9 +302,9 @@ public class SdkLoginManager {
         // Only the exact value "0" switches to the HumeSDK channel, and only if that channel is
         // non-empty. Otherwise "0" is kept.
         if ("0".equals(channel)) {
-            String geeiTestChannel = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(geeiTestChannel)) {
-                channel = geeiTestChannel;
+            String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
         return channel;
@@ -368,11 +368,11 @@ public class SdkLoginManager {
      * 绑定剪贴板中的分享码
      */
     public void validateShareCode(Context context) {
-        UserInfo callback = UserCenterStore.getInstance().getCallback();
+        UserInfo userInfo = UserCenterStore.getInstance().getCallback();
 
         // The clipboard code is bound only in debug mode, for a new member who has no share code
         // yet.
-        if (config.isDebugMode() && callback != null && callback.newMember && TextUtils.isEmpty(callback.shareCode)) {
+        if (config.isDebugMode() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String code = AppUtils.getValidClipboardCode(context);
             if (!TextUtils.isEmpty(code)) {
                 HttpRequest.forUrl(ServerUrls.getWebUrl(), "v1/bindsharecode")
@@ -578,22 +578,22 @@ public class SdkLoginManager {
 
     public void bindWeChatInfo(Context context) {
 
-        String lastAppId1 = QfqPreferencesUtil.getString(context, KEY_WX_INFO_DETAIL);
+        String wxInfoDetail = QfqPreferencesUtil.getString(context, KEY_WX_INFO_DETAIL);
         boolean isBindSuccess = QfqPreferencesUtil.getBoolean(context, KEY_WX_INFO_DETAIL_BIND_SUCCESS, false);
-        UserInfo userInfoStr = UserCenterStore.getInstance().getCallback();
+        UserInfo userInfo = UserCenterStore.getInstance().getCallback();
         // Binding is skipped when an earlier bind succeeded, stored details exist and the current
         // user is bound. With no stored details, or details that are not valid JSON, the state
         // becomes logged out and no request is sent.
-        if (isBindSuccess && !TextUtils.isEmpty(lastAppId1) && userInfoStr != null && userInfoStr.isWechatBound()) {
+        if (isBindSuccess && !TextUtils.isEmpty(wxInfoDetail) && userInfo != null && userInfo.isWechatBound()) {
             StatusHolder.getInstance().setLoggedIn(true);
             return;
-        } else if (TextUtils.isEmpty(lastAppId1)) {
+        } else if (TextUtils.isEmpty(wxInfoDetail)) {
             StatusHolder.getInstance().setLoggedIn(false);
             return;
         }
         JSONObject meta = null;
         try {
-            meta = new JSONObject(lastAppId1);
+            meta = new JSONObject(wxInfoDetail);
         } catch (JSONException e) {
             e.printStackTrace();
         }
