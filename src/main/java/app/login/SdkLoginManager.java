@@ -95,11 +95,11 @@ public class SdkLoginManager {
     private boolean permissionGranted;
     private Set<String> accountIds = new HashSet<>();
 
-    private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    private static final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
 
 
-    public static LiveData<Boolean> getLoginState() {
-        return loginState;
+    public static LiveData<Boolean> getForegroundState() {
+        return foregroundState;
     }
 
     private SdkLoginManager() {
@@ -149,9 +149,8 @@ public class SdkLoginManager {
      * 应用是否在前台
      */
     public static boolean isAppForeground() {
-        // This is null before the first ON_START, which reads as background. The value follows
-        // process lifecycle, not login.
-        Boolean value = loginState.getValue();
+        // This is null before the first ON_START, which reads as background.
+        Boolean value = foregroundState.getValue();
         return value != null && value;
     }
 
@@ -242,12 +241,12 @@ public class SdkLoginManager {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                loginState.setValue(Boolean.TRUE);
+                foregroundState.setValue(Boolean.TRUE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                loginState.setValue(Boolean.FALSE);
+                foregroundState.setValue(Boolean.FALSE);
             }
         });
     }
