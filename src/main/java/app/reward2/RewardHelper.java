@@ -484,16 +484,16 @@ public class RewardHelper {
     /**
      * A null listener is ignored. The same listener added twice runs twice.
      */
-    public static void addCallback(String key, Listener runnable) {
-        if (runnable == null) {
+    public static void addCallback(String key, Listener listener) {
+        if (listener == null) {
             return ;
         }
-        List<Listener> runnableList = callbackMap.get(key);
-        if (runnableList == null) {
-            runnableList = new ArrayList<>();
+        List<Listener> listeners = callbackMap.get(key);
+        if (listeners == null) {
+            listeners = new ArrayList<>();
         }
-        runnableList.add(runnable);
-        callbackMap.put(key, runnableList);
+        listeners.add(listener);
+        callbackMap.put(key, listeners);
     }
 
     public static void fetchAlipayEntrance() {
