@@ -21,9 +21,9 @@ public class GsonUtils {
         }
     }
 
-    public static <T> T fromJsonType(String json, Type clazz) {
+    public static <T> T fromJsonType(String json, Type type) {
         try {
-            return gson.fromJson(json, clazz);
+            return gson.fromJson(json, type);
         } catch (Exception e) {
             return null;
         }
