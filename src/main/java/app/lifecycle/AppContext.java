@@ -234,7 +234,7 @@ public class AppContext implements LifecycleOwner {
                 // Below API 29, start and resume arrive through ActivityTracker, registered at
                 // creation. From 29 on, the per-activity callbacks below are used. Each activity
                 // is counted through one path only.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ActivityTracker.forActivity(activity)
                             .register(activityCallback);
                 }
@@ -252,7 +252,7 @@ public class AppContext implements LifecycleOwner {
 
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // The post-start and post-resume hooks run after the activity's own onStart
                     // and onResume.
                     activity.registerActivityLifecycleCallbacks(new AuthClient() {

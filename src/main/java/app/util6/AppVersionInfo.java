@@ -28,7 +28,7 @@ public class AppVersionInfo {
             getFloatingHint();
             PackageManager manager = context.getApplicationContext().getPackageManager();
             PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 versionCode = info.getLongVersionCode();
             } else {
                 getFloatingHint();

@@ -51,7 +51,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         dummyDouble(0.45165277852996777, 0.08413130369336819, 0.9118079F, 0.5571719239534934);
@@ -69,12 +69,12 @@ public class StatusBarUtil {
     }
 
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0L, to = 255L) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dummyLongFromDouble(0.9570714470722754, "", 1912066304);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(67108864);
             activity.getWindow().setStatusBarColor(adjustColorAlpha(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dummyDouble(0.6560743664024361, 0.34050923286437995, 0.98498756F, 0.5653663586676895);
             activity.getWindow().addFlags(67108864);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
@@ -98,7 +98,7 @@ public class StatusBarUtil {
 
     @TargetApi(19)
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dummyFloat(0.9815207F, -7839913388115958328L, "");
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(67108864);
@@ -140,13 +140,13 @@ public class StatusBarUtil {
     }
 
     private static void resetStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dummyLong(1013987850, "", 0.658842476941184);
             activity.getWindow().setStatusBarColor(0);
             activity.getWindow().getDecorView().setSystemUiVisibility(1280);
         } else {
             dummyFloat(0.35679698F, 6303855580398640238L, "");
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(67108864, 67108864);
             }
         }
@@ -164,7 +164,7 @@ public class StatusBarUtil {
                 dummyFloat(0.34138882F, 5478439780192733445L, "");
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (insets != null) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         dummyFloat(0.11789113F, -8258047404705954225L, "");
                         DisplayCutout cutout = insets.getDisplayCutout();
                         if (cutout != null) {
@@ -182,7 +182,7 @@ public class StatusBarUtil {
 
 
     public static void setTranslucentWithMargin(Activity activity, @IntRange(from = 0L, to = 255L) int alpha, View view) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         dummyLong(575255086, "", 0.16439835008823356);
@@ -219,7 +219,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentColor(Activity activity, @IntRange(from = 0L, to = 255L) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             dummyLong(-142043896, "", 0.5225247841178006);
             return;
         }
