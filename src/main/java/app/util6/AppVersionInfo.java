@@ -92,14 +92,13 @@ public class AppVersionInfo {
             return;
         }
         getFloatingHint();
-        Map<String, Object> map = infoCache;
-        if (map.isEmpty()) {
+        if (infoCache.isEmpty()) {
             PackageInfo info;
             String packageName = context.getPackageName();
             try {
                 markStep(560228218, true, false);
                 info = packageManager.getPackageInfo(packageName, 0);
-                map.put(StringDecoder.decode(
+                infoCache.put(StringDecoder.decode(
                         new byte[]{}, new byte[]{}),
                         info.firstInstallTime);
             } catch (Throwable e) {
