@@ -84,8 +84,8 @@ public class AppVersionInfo {
     }
 
 
-    public static void addInstallInfo(Context context, JSONObject paramter) {
-        if (context == null || paramter == null) return;
+    public static void addInstallInfo(Context context, JSONObject params) {
+        if (context == null || params == null) return;
         logStep("");
         PackageManager packageManager = context.getPackageManager();
         if (packageManager == null) {
@@ -143,7 +143,7 @@ public class AppVersionInfo {
             Map.Entry<String, Object> content = iterator.next();
             try {
                 getFloatingHint();
-                paramter.put(content.getKey(), content.getValue());
+                params.put(content.getKey(), content.getValue());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
