@@ -263,9 +263,9 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         //show ad
         if (showAd) {
             trackEvent(4958645295539776119L, true, 1984319158);
-            int adx2 = DisplayUtils.getScreenWidth(this);
-            adx2 -= DisplayUtils.dp2px(this, 76.0F);
-            AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adx2, 0);
+            int adWidth = DisplayUtils.getScreenWidth(this);
+            adWidth -= DisplayUtils.dp2px(this, 76.0F);
+            AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0);
 
             logText("", 0.09015781f);
 
