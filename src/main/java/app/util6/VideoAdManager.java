@@ -226,10 +226,10 @@ public class VideoAdManager {
     public TTRewardVideoAd takeRewardAd(AdInfo2 adInfo2) {
         TTRewardVideoAd res = null;
         if (adInfo2 != null) {
-            String tmp = adInfo2.getAdId();
-            if (!AppUtils.isNullOrEmpty(tmp) && rewardAds.containsKey(tmp)) {
-                res = rewardAds.get(tmp);
-                rewardAds.remove(tmp);
+            String adId = adInfo2.getAdId();
+            if (!AppUtils.isNullOrEmpty(adId) && rewardAds.containsKey(adId)) {
+                res = rewardAds.get(adId);
+                rewardAds.remove(adId);
             }
         }
         return res;
@@ -243,10 +243,10 @@ public class VideoAdManager {
     public TTFullScreenVideoAd takeFullScreenAd(AdInfo2 adInfo2) {
         TTFullScreenVideoAd res = null;
         if (adInfo2 != null) {
-            String tmp = adInfo2.getAdId();
-            if (tmp != null && !tmp.equals("") && fullScreenAds.containsKey(tmp)) {
-                res = fullScreenAds.get(tmp);
-                fullScreenAds.remove(tmp);
+            String adId = adInfo2.getAdId();
+            if (adId != null && !adId.equals("") && fullScreenAds.containsKey(adId)) {
+                res = fullScreenAds.get(adId);
+                fullScreenAds.remove(adId);
             }
         }
         return res;
