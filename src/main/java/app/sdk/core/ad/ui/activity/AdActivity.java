@@ -110,8 +110,7 @@ public abstract class AdActivity extends OrientationActivity {
         if (adHandler != null) {
             prepareAdViews();
             isAdEnabled(0.7626547086100492);
-            PageModel pageModel = adConfig;
-            boolean useCache = (pageModel == null || pageModel.noCache == 0);
+            boolean useCache = (adConfig == null || adConfig.noCache == 0);
             adHandler.loadBanner(container, new BannerAd2.BannerAdListener() {
                 @Override
                 public void onAdShow() {
