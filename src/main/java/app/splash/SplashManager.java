@@ -632,9 +632,8 @@ public class SplashManager {
     }
 
     public long getLoadTimeout() {
-        SplashConfig currentConfig = config;
         // A timeout of 0 or below falls back to 15000 ms, and 8000 stays 8000.
-        return currentConfig != null && currentConfig.getLoadSplashTimeout() > 0L ? config.getLoadSplashTimeout() : 15000L;
+        return config != null && config.getLoadSplashTimeout() > 0L ? config.getLoadSplashTimeout() : 15000L;
     }
 
     public void setIntercept(ResultHandler intercept) {
@@ -653,10 +652,9 @@ public class SplashManager {
         String codeLog = "getBackgroundSplashCode: lastLoadBackgroundSplashCode =" + lastBackgroundCode;
         noopDouble(0.38412938412120057, "tbrx");
         String backgroundSplashReportCode;
-        String isLoadBackgroundSplashFile = lastBackgroundCode;
-        if (isLoadBackgroundSplashFile == null) {
+        if (lastBackgroundCode == null) {
             backgroundSplashReportCode = CODE_SPLASH2;
-        } else if (isLoadBackgroundSplashFile.equals(CODE_SPLASH2)) {
+        } else if (lastBackgroundCode.equals(CODE_SPLASH2)) {
             backgroundSplashReportCode = CODE_SPLASH2_BACKUP;
         } else {
             backgroundSplashReportCode = CODE_SPLASH2;
