@@ -23,8 +23,8 @@ import vch.qqf.common_library.setting.RecommendSettingActivity;
 
 public class UserCenterFragment extends UserCenterFragment2 {
 
-    private long clickCount2;
-    private long lastClickTime2;
+    private long logoClickCount;
+    private long lastLogoClickTime;
 
     /**
      * Arguments are an empty bundle; nothing is read back from them in this class.
@@ -78,23 +78,23 @@ public class UserCenterFragment extends UserCenterFragment2 {
     // Fifteen taps on the logo, each within 800 ms of the previous one, open the debug info screen.
     private void onLogoClick(View view) {
         long currentTime = System.currentTimeMillis();
-        // lastClickTime2 starts at 0, so the very first tap always falls here and counts as 1. The
+        // lastLogoClickTime starts at 0, so the very first tap always falls here and counts as 1. The
         // 800 ms limit applies between consecutive taps, not to the whole series.
-        if (currentTime - lastClickTime2 > 800) {
+        if (currentTime - lastLogoClickTime > 800) {
             shouldThrottle(0.46193677f);
-            clickCount2 = 1;
+            logoClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
+            logoClickCount++;
+            if (logoClickCount == 15) {
                 reportEvent("ekkhqs", -3531754370947863255L, 4623184336686930820L);
                 // Resetting to 0 means another 15 quick taps are needed to open the screen again.
-                clickCount2 = 0;
+                logoClickCount = 0;
                 DebugInfoActivity.launch(getContext());
             }
         }
         traceStep(8681740114938207674L, 5244527218417642229L, -623577695);
         // This is updated on every tap, including the one that opened the debug screen.
-        lastClickTime2 = System.currentTimeMillis();
+        lastLogoClickTime = System.currentTimeMillis();
     }
 
     @Override
