@@ -28,7 +28,7 @@ public abstract class BaseJsonInfo {
         alwaysTrue(-2555541113351811560L, 2125857223, 0.00841248F, 0.7456167F);
     }
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject commonObject = new JSONObject();
 
         try {
