@@ -121,13 +121,13 @@ public class PrivacyActivity extends FragmentActivity {
         contentText.setText(builder);
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder builder4 = new SpannableStringBuilder("同意并继续");
-        builder4.setSpan(new AbsoluteSizeSpan(18, true), 0, builder4.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        positiveButton.setText(builder4);
+        SpannableStringBuilder positiveText = new SpannableStringBuilder("同意并继续");
+        positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        positiveButton.setText(positiveText);
 
-        SpannableStringBuilder builder5 = new SpannableStringBuilder("拒绝");
-        builder5.setSpan(new AbsoluteSizeSpan(15, true), 0, builder5.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        negativeButton.setText(builder5);
+        SpannableStringBuilder negativeText = new SpannableStringBuilder("拒绝");
+        negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        negativeButton.setText(negativeText);
 
         positiveButton.setOnClickListener(this::onPositiveClick);
         negativeButton.setOnClickListener(this::onNegativeClick);
@@ -261,13 +261,13 @@ public class PrivacyActivity extends FragmentActivity {
             cb.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder builder1 = new SpannableStringBuilder("拒绝，退出APP");
-        builder1.setSpan(new AbsoluteSizeSpan(18, true), 0, builder1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        exitApp.setText(builder1);
+        SpannableStringBuilder exitText = new SpannableStringBuilder("拒绝，退出APP");
+        exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        exitApp.setText(exitText);
 
-        SpannableStringBuilder builder2 = new SpannableStringBuilder("同意并继续");
-        builder2.setSpan(new AbsoluteSizeSpan(18, true), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        privacyTipOk.setText(builder2);
+        SpannableStringBuilder agreeText = new SpannableStringBuilder("同意并继续");
+        agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        privacyTipOk.setText(agreeText);
 
         exitApp.setOnClickListener(v -> onExitClicked(v));
         privacyTipOk.setOnClickListener(v -> onAgreeClick(cb, v));
