@@ -111,11 +111,10 @@ public class PrivacyActivity extends FragmentActivity {
         ClickableLinkSpan clickableSpan2 = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                invokeAgree(PrivacyActivity.this);
+                invokeProtocol(PrivacyActivity.this);
             }
         };
-        // length-31..length-23 covers "《用户服务协议》". invokeAgree only opens the agreement page; it
-        // does not record consent.
+        // length-31..length-23 covers "《用户服务协议》".
         builder.setSpan(clickableSpan2, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | Spannable.SPAN_PRIORITY);
         contentText.setText(builder);
@@ -234,7 +233,7 @@ public class PrivacyActivity extends FragmentActivity {
         ClickableLinkSpan clickableSpan2 = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                invokeAgree(PrivacyActivity.this);
+                invokeProtocol(PrivacyActivity.this);
             }
         };
         builder.setSpan(clickableSpan2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -289,12 +288,12 @@ public class PrivacyActivity extends FragmentActivity {
         }
     }
 
-    public static void invokeAgree(PrivacyActivity activity) {
-        activity.onPrivacyAgreed();
+    public static void invokeProtocol(PrivacyActivity activity) {
+        activity.openProtocol();
     }
 
     // 用户服务协议链接点击处理
-    private void onPrivacyAgreed() {
+    private void openProtocol() {
         // Both link handlers set the same "clickedPrivacyPolicy" flag.
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         PageRouter.openProtocol(this);
