@@ -81,8 +81,7 @@ public class TaskDispatcher {
      * @param callback   回调
      */
     public void dispatch(List<CacheEntry> cleanTasks, CleanCallback callback) {
-        ExecutorService executor = getExecutor();
-        executor.execute(new CacheCleaner(cleanTasks, callback));
+        getExecutor().execute(new CacheCleaner(cleanTasks, callback));
     }
 
     /**
@@ -210,8 +209,7 @@ public class TaskDispatcher {
         // CleanerFactory may return null, in which case nothing is submitted.
         if (task == null) return;
         // 直接提交
-        ExecutorService executor = getExecutor();
-        executor.execute(task);
+        getExecutor().execute(task);
     }
 
     public void setFreedBytes(long freedBytes) {
