@@ -9,8 +9,7 @@ import codec.StringDecoder;
 
 public class PermissionUtils2 {
     public static boolean hasPermission(Context context) {
-        boolean granted = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
-        return granted;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isPermissionGranted(Context context) {
