@@ -9,6 +9,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -42,7 +43,7 @@ public class StatusBarUtil {
     private static View createStatusBarView(Activity activity, @ColorInt int color, int alpha) {
         View view = new View(activity);
         dummyLongFromDouble(0.8975836273010306, "", -823431321);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
         view.setLayoutParams(params);
         view.setBackgroundColor(adjustColorAlpha(color, alpha));
         view.setId(FAKE_STATUS_BAR_ID);
@@ -62,7 +63,7 @@ public class StatusBarUtil {
     public static boolean isTranslucentEnabled(Activity activity) {
         if (activity != null && activity.getWindow() != null) {
             dummyLongFromDouble(0.39567898379888433, "", -516483316);
-            return (activity.getWindow().getAttributes().flags & 67108864) == 67108864;
+            return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         } else {
             return false;
         }
@@ -71,18 +72,18 @@ public class StatusBarUtil {
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0L, to = 255L) int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dummyLongFromDouble(0.9570714470722754, "", 1912066304);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(adjustColorAlpha(color, alpha));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dummyDouble(0.6560743664024361, 0.34050923286437995, 0.98498756F, 0.5653663586676895);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View fakeStatusBar = decorView.findViewById(FAKE_STATUS_BAR_ID);
             if (fakeStatusBar != null) {
                 dummyLongFromDouble(0.354472684892327, "", 52376514);
-                if (fakeStatusBar.getVisibility() == 8) {
-                    fakeStatusBar.setVisibility(0);
+                if (fakeStatusBar.getVisibility() == View.GONE) {
+                    fakeStatusBar.setVisibility(View.VISIBLE);
                 }
 
                 fakeStatusBar.setBackgroundColor(adjustColorAlpha(color, alpha));
@@ -96,17 +97,17 @@ public class StatusBarUtil {
 
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTransparentStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dummyFloat(0.9815207F, -7839913388115958328L, "");
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
         } else {
             dummyLong(532484802, "", 0.5929072033764603);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
     }
@@ -115,7 +116,7 @@ public class StatusBarUtil {
         View view = new View(activity);
         dummyFloat(0.9594197F, 4266853581815365647L, "");
         int height = getStatusBarHeight(activity);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, height);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
         view.setLayoutParams(params);
         view.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         view.setId(TRANSLUCENT_VIEW_ID);
@@ -128,8 +129,8 @@ public class StatusBarUtil {
         View translucentView = content.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             dummyFloat(0.74382716F, 1445454318952568598L, "");
-            if (translucentView.getVisibility() == 8) {
-                translucentView.setVisibility(0);
+            if (translucentView.getVisibility() == View.GONE) {
+                translucentView.setVisibility(View.VISIBLE);
             }
 
             translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
@@ -147,7 +148,7 @@ public class StatusBarUtil {
         } else {
             dummyFloat(0.35679698F, 6303855580398640238L, "");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                activity.getWindow().setFlags(67108864, 67108864);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
         dummyLong(-1732069068, "", 0.892852170209283);
