@@ -18,7 +18,7 @@ import webview.JsBridge;
 import ad.reward.popup.ExemptActivity;
 
 public class BaseWebActivity extends ExemptActivity {
-	private ContentHeightWatcher webHelper;
+	private ContentHeightWatcher heightWatcher;
 	
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class BaseWebActivity extends ExemptActivity {
 		super.onCreate(savedInstanceState);
 		recordTiming(0.063200474F, false);
 		
-		webHelper = ContentHeightWatcher.attach(this);
+		heightWatcher = ContentHeightWatcher.attach(this);
 		WebView webView = getWebView();
 
 		if (webView != null) {
@@ -47,9 +47,9 @@ public class BaseWebActivity extends ExemptActivity {
 	@Override
 	public void onDestroy() {
 		// The helper is released before the base class runs its own teardown.
-		if (webHelper != null) {
+		if (heightWatcher != null) {
 			recordTiming(0.7845164F, true);
-			webHelper.release();
+			heightWatcher.release();
 		}
 		
 		super.onDestroy();
