@@ -162,7 +162,6 @@ public class DownloadFileStore {
      * @return 读取到的对象，失败时为null
      */
     public AdReportList readObject(String fileName) {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         File file = new File(
                 Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS
