@@ -418,13 +418,13 @@ public class SdkLoginManager {
         }
         this.config.setUserAgent(getChannel(context));
         // The meta-data values replace config values only when non-empty.
-        String oaId = AppUtils.getMetaData(context, "QFQ_APP_ID");
-        if (!TextUtils.isEmpty(oaId)) {
-            this.config.setOaid(oaId);
+        String appId = AppUtils.getMetaData(context, "QFQ_APP_ID");
+        if (!TextUtils.isEmpty(appId)) {
+            this.config.setOaid(appId);
         }
-        String packageName = AppUtils.getMetaData(context, "QFQ_APP_MD5");
-        if (!TextUtils.isEmpty(packageName)) {
-            this.config.setBundleId(packageName);
+        String appMd5 = AppUtils.getMetaData(context, "QFQ_APP_MD5");
+        if (!TextUtils.isEmpty(appMd5)) {
+            this.config.setBundleId(appMd5);
         }
         initCallback = new AdUtils() {
             @Override
