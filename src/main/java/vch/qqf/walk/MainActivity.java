@@ -21,6 +21,7 @@ import reward.dialog.OfflineWalkDialog;
 import app.health.HealthManager;
 import app.adconfig.SdkInitHelper;
 import helper.ShortcutHelper;
+import message.MessageType;
 import message.MessageWrapper;
 import app.config6.PullUpAppConfig;
 import app.reward2.RewardHelper;
@@ -93,12 +94,12 @@ public class MainActivity extends CommonBaseMainActivity {
         appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                // On going to background, a pending message 2 is cancelled and remembered in
+                // On going to background, a pending step report is cancelled and remembered in
                 // pendingReport, so the shared listener's onFinished can run updateSteps once the
                 // app is back in front.
-                if (getMessageHandler(MainActivity.this).hasMessages(2)) {
+                if (getMessageHandler(MainActivity.this).hasMessages(MSG_REPORT_STEPS)) {
                     setPendingReport(MainActivity.this, true);
-                    getHandler(MainActivity.this).removeMessages(2);
+                    getHandler(MainActivity.this).removeMessages(MSG_REPORT_STEPS);
                 }
             }
 
@@ -259,7 +260,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onReceiveEvent(MessageWrapper wrapper) {
         super.onReceiveEvent(wrapper);
         switch (wrapper.code) {
-            case 10:
+            case MessageType.HIDE_LOADING:
                 CharacterManager.getInstance().update(null);
                 break;
         }
@@ -276,7 +277,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 @Override
                 public void onFinish(int offset) {
                     refreshPage(MainActivity.this);
-                    // Steps are refreshed only when a message 2 was cancelled while in background.
+                    // Steps are refreshed only when a step report was cancelled in the background.
                     if (isPendingReport(MainActivity.this)) {
                         updateSteps(MainActivity.this);
                     }
