@@ -57,9 +57,9 @@ import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 public class MainActivity extends CommonBaseMainActivity {
-    private ContentHeightWatcher stepHelper;
+    private ContentHeightWatcher contentHeightWatcher;
     private int offlineSteps;
-    private ActionListener stepCountListener;
+    private ActionListener splashListener;
     private QfqFloatPacketView floatPacketView;
     private boolean firstResume = true;
     private LifecycleObserver appLifecycleObserver;
@@ -127,12 +127,12 @@ public class MainActivity extends CommonBaseMainActivity {
             QfqStatistics.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(bundle);
-        // When handleIntent returns true, nothing below runs, so stepHelper stays null and no
-        // lifecycle observer or step listener is registered.
+        // When handleIntent returns true, nothing below runs, so contentHeightWatcher stays null
+        // and no lifecycle observer or step listener is registered.
         if (handleIntent(intent, MainActivity.class)) {
             return;
         }
-        stepHelper = ContentHeightWatcher.attach(this);
+        contentHeightWatcher = ContentHeightWatcher.attach(this);
         registerLifecycleObserver();
         requestActivityRecognition();
     }
@@ -237,9 +237,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        // stepHelper is null when onCreate returned early after handleIntent.
-        if (stepHelper != null) {
-            stepHelper.release();
+        // contentHeightWatcher is null when onCreate returned early after handleIntent.
+        if (contentHeightWatcher != null) {
+            contentHeightWatcher.release();
         }
         if (appLifecycleObserver != null) {
             AppContext.getProcessLifecycleOwner().getLifecycle().removeObserver(appLifecycleObserver);
@@ -267,9 +267,9 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public ActionListener getListener() {
-        if (stepCountListener == null) {
+        if (splashListener == null) {
             // The listener is created on first use and the same instance is returned afterwards.
-            stepCountListener = new ActionListener() {
+            splashListener = new ActionListener() {
                 @Override
                 public void onAdShown(String code, String sdkType, String codeId) {
                 }
@@ -281,11 +281,11 @@ public class MainActivity extends CommonBaseMainActivity {
                     if (isPendingReport(MainActivity.this)) {
                         updateSteps(MainActivity.this);
                     }
-                    getCoinManager(MainActivity.this).refresh();
+                    getShortcutHelper(MainActivity.this).refresh();
                 }
             };
         }
-        return stepCountListener;
+        return splashListener;
     }
 
     @Override
@@ -417,7 +417,7 @@ public class MainActivity extends CommonBaseMainActivity {
         return activity.offlineSteps;
     }
 
-    public static ShortcutHelper getCoinManager(MainActivity activity) {
+    public static ShortcutHelper getShortcutHelper(MainActivity activity) {
         return activity.shortcutHelper;
     }
 
