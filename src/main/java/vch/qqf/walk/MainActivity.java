@@ -157,7 +157,6 @@ public class MainActivity extends CommonBaseMainActivity {
                             // After the first positive difference, isDone reports true.
                             finished = true;
                             setOfflineSteps(MainActivity.this, difference);
-                            String message = "onChange()>>离线步数：" + getOfflineSteps(MainActivity.this);
                             // The dialog is posted only while the page is visible. Otherwise the
                             // stored count waits for showOfflineRewardIfReady, called from
                             // onAdFinished.
@@ -211,7 +210,6 @@ public class MainActivity extends CommonBaseMainActivity {
         SdkInitHelper.requestPrivacyConsent(this);
 
         loadShortcutConfig();
-        String message = " onAdFinished()>> " + shortcutHelper.isAdReady() + " " + offlineSteps;
         // When the shortcut ad is ready, it is refreshed and the offline dialog is not shown on
         // this call.
         if (shortcutHelper.isAdReady()) {

@@ -262,7 +262,6 @@ public class TimingActivity extends OrientationActivity {
     public void updateTimeText() {
         long duration = System.currentTimeMillis() - timerInfo.startTime;
         trace(-1954243343020692478L, 0.41054344F);
-        String msg = " setTimeText()>> " + duration;
         timeText.setText(TimeUtils2.formatHoursMinutesSeconds((long) ((duration / 1000f) + 0.5f)));
     }
 }
