@@ -80,7 +80,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             navigateToResult();
             loadAdAndShow();
         } else {
-            AdLoaderHelper.loadVideoByFlag(this, usesPrimaryUrl(), usesPrimaryUrl() ? getPrimaryUrl() : getSecondaryUrl(), new VideoEventListener() {
+            AdLoaderHelper.loadVideoByFlag(this, usesFullScreenVideo(), usesFullScreenVideo() ? getFullScreenVideoCode() : getRewardedVideoCode(), new VideoEventListener() {
                 @Override
                 public void onResponse(boolean succeed, String tips) {
                     // A failed video still triggers native ad loading. onAdComplete is called for
@@ -183,7 +183,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
         // 预加载广告
         logEvent();
-        openPrimaryLink();
+        preloadVideoAd();
     }
 
     public boolean shouldLoadFeed() {
@@ -272,14 +272,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * 预加载广告。
      */
-    public void openPrimaryLink() {
-        // Preloads only the link chosen by usesPrimaryUrl. An empty chosen link means no preload,
-        // with no fallback to the other link.
-        if (usesPrimaryUrl() && !TextUtils.isEmpty(getPrimaryUrl())) {
+    public void preloadVideoAd() {
+        // Preloads only the ad code chosen by usesFullScreenVideo. An empty chosen code means no
+        // preload, with no fallback to the other code.
+        if (usesFullScreenVideo() && !TextUtils.isEmpty(getFullScreenVideoCode())) {
             logEvent();
-            AdCacheUtil.preloadFullscreen(this, getPrimaryUrl());
-        } else if (!usesPrimaryUrl() && !TextUtils.isEmpty(getSecondaryUrl())) {
-            AdCacheUtil.preloadVideo(this, getSecondaryUrl());
+            AdCacheUtil.preloadFullscreen(this, getFullScreenVideoCode());
+        } else if (!usesFullScreenVideo() && !TextUtils.isEmpty(getRewardedVideoCode())) {
+            AdCacheUtil.preloadVideo(this, getRewardedVideoCode());
         }
     }
 
@@ -300,12 +300,12 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     // 核心业务方法（子类实现）
-    public abstract String getSecondaryUrl();                   // 获取副链接
+    public abstract String getRewardedVideoCode();              // 获取激励视频广告编号
 
-    public abstract String getPrimaryUrl();                        // 获取主链接
+    public abstract String getFullScreenVideoCode();               // 获取全屏视频广告编号
 
-    // 是否使用主链接
-    public boolean usesPrimaryUrl() {
+    // 是否使用全屏视频广告
+    public boolean usesFullScreenVideo() {
         return false;
     }
 

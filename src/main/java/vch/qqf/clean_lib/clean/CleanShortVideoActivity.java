@@ -121,7 +121,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_video_fullscreen";
     }
 
@@ -138,7 +138,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean usesPrimaryUrl() {
+    public boolean usesFullScreenVideo() {
         return false;
     }
 
@@ -168,7 +168,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return null;
     }
 

@@ -159,12 +159,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public void openPrimaryLink() {
+    public void preloadVideoAd() {
         AppJsonConfig.getInstance().load((ret) -> onAdConfigLoaded(ret));
     }
 
@@ -178,12 +178,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
             adType = jsonObject.optJSONObject("cleanAdType");
         }
         adEnabled = adType != null && adType.optInt("cleanWechat") == 1;
-        // adEnabled is assigned before the base call, and usesPrimaryUrl returns it.
-        super.openPrimaryLink();
+        // adEnabled is assigned before the base call, and usesFullScreenVideo returns it.
+        super.preloadVideoAd();
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return "cleaner_wechat_reward";
     }
 
@@ -200,11 +200,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean usesPrimaryUrl() {
+    public boolean usesFullScreenVideo() {
         return adEnabled;
     }
 
-    public boolean usesSecondaryUrl() {
+    public boolean usesRewardedVideo() {
         return false;
     }
 

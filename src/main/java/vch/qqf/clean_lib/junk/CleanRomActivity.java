@@ -245,12 +245,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_rom_fullscreen";
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return null;
     }
 

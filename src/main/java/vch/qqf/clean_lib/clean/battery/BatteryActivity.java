@@ -327,7 +327,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_battery_fullscreen";
     }
 
@@ -337,7 +337,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return null;
     }
 

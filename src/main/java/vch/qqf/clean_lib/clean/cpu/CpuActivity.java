@@ -236,12 +236,12 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_temperature_fullscreen";
     }
 

@@ -139,24 +139,24 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      * This stays false until onRewardResult stores a result.
      */
     @Override
-    public boolean usesPrimaryUrl() {
+    public boolean usesFullScreenVideo() {
         return rewarded;
     }
 
     @Override
-    public void openPrimaryLink() {
+    public void preloadVideoAd() {
         AppConfig.getInstance().requestDeepMemoryClean(rewarded -> onRewardResult(rewarded));
         junkText(true, -170425417, "diwfjs");
     }
 
     /**
-     * The flag is set before super.openPrimaryLink, so any usesPrimaryUrl call made during it sees
-     * this result.
+     * The flag is set before super.preloadVideoAd, so any usesFullScreenVideo call made during it
+     * sees this result.
      */
     private void onRewardResult(boolean rewarded) {
         this.rewarded = rewarded;
         junkText(false, -227610668, "dib");
-        super.openPrimaryLink();
+        super.preloadVideoAd();
     }
 
     public static String junkText(boolean flag, int code, String label) {
@@ -181,12 +181,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return "cleaner_deep_reward";
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_deep_fullscreen";
     }
 

@@ -165,7 +165,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return null;
     }
     public static String junkString() {
@@ -175,7 +175,7 @@ public class RiskActivity extends BaseCleanActivity {
     public static int junkDouble(double d, int i){return 475667838;}
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_risk_fullscreen";
     }
     @Override

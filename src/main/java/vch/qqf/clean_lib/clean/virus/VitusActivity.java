@@ -94,12 +94,12 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return null;
     }
 

@@ -96,13 +96,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private DiskCleaner resourceUtils;
 
     @Override
-    public String getSecondaryUrl() {
+    public String getRewardedVideoCode() {
         return null;
     }
 
 
     @Override
-    public String getPrimaryUrl() {
+    public String getFullScreenVideoCode() {
         return null;
     }
     private String getFullscreenSlot() {
