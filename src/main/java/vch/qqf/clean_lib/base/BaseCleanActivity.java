@@ -41,8 +41,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * 加载原生广告。
      */
-    public static void showAdOrFinish(BaseCleanActivity activity) {
-        // Only starts native ad loading through loadAdAndShow and never finishes the activity.
+    public static void loadNativeAd(BaseCleanActivity activity) {
+        // Only starts native ad loading through loadAdAndShow.
         activity.loadAdAndShow();
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                     // A failed video still triggers native ad loading. onAdComplete is called for
                     // both outcomes with the loader's succeed flag and tips.
                     if (!succeed) {
-                        showAdOrFinish(BaseCleanActivity.this);
+                        loadNativeAd(BaseCleanActivity.this);
                     }
                     onAdComplete(succeed, tips);
                 }
@@ -94,7 +94,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 @Override
                 public void onVideoShow() {
                     DialogHolder.getInstance().showCurrent();
-                    showAdOrFinish(BaseCleanActivity.this);
+                    loadNativeAd(BaseCleanActivity.this);
                 }
             });
         }
@@ -120,14 +120,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 // reason.
                 @Override
                 public void onError(int code, String msg) {
-                    showAdOrFinish(BaseCleanActivity.this);
+                    loadNativeAd(BaseCleanActivity.this);
                     onAdComplete(true, "");
                 }
 
                 @Override
                 public void onAdShow() {
                     DialogHolder.getInstance().showCurrent();
-                    showAdOrFinish(BaseCleanActivity.this);
+                    loadNativeAd(BaseCleanActivity.this);
                 }
 
                 @Override
