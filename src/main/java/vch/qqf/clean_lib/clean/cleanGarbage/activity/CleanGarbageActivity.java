@@ -92,8 +92,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private ConstraintLayout scanContent;
     private TextView valueUnitText;
     private TextView valueText;
-    private CacheCleaner systemProps;
-    private DiskCleaner resourceUtils;
+    private CacheCleaner cacheCleaner;
+    private DiskCleaner diskCleaner;
 
     @Override
     public String getRewardedVideoCode() {
@@ -161,8 +161,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        resourceUtils = MathProvider.getResourceUtils();
-        systemProps = MathProvider.getSystemProperties();
+        diskCleaner = MathProvider.getResourceUtils();
+        cacheCleaner = MathProvider.getSystemProperties();
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
         valueText = findViewById(R.id.tv_value);
@@ -240,8 +240,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object diskData = SoftCache.getInstance().get("DISK_DATA_LIST");
         if (diskData != null) {
             List categories = (List) diskData;
-            if (resourceUtils != null) {
-                resourceUtils.queryList(this, categories, new DiskCleanCallback() {
+            if (diskCleaner != null) {
+                diskCleaner.queryList(this, categories, new DiskCleanCallback() {
                     @Override public void done() {
                         onTaskDone(false);
                     }
@@ -270,8 +270,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object cacheData = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheData != null) {
             List caches = (List) cacheData;
-            if (systemProps != null) {
-                systemProps.scanItems(this, caches, new CacheCleanCallback() {
+            if (cacheCleaner != null) {
+                cacheCleaner.scanItems(this, caches, new CacheCleanCallback() {
                     @Override public void onCacheResult(long size) {
                         onTaskDone(false);
                     }
