@@ -158,7 +158,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean isComplete, String url) {
+    public void onAdComplete(boolean success, String message) {
         navigateToResult();
     }
 

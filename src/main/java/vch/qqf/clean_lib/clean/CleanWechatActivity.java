@@ -224,8 +224,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean isComplete, String url) {
-        // isComplete and url are ignored, so any completion leads to the result page.
+    public void onAdComplete(boolean success, String message) {
+        // success and message are ignored, so any completion leads to the result page.
         navigateToResult();
     }
 

@@ -283,7 +283,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean mode, String type) {
+    public void onAdComplete(boolean success, String message) {
         // Both parameters are ignored. Any completed ad leads to the result screen.
         navigateToResult();
         getLabel();

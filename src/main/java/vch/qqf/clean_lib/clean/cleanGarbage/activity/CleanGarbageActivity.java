@@ -81,7 +81,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private ImageView smogView;
     @Override
-    public void onAdComplete(boolean isVideo, String rewardName) {
+    public void onAdComplete(boolean success, String message) {
 
     }
 
