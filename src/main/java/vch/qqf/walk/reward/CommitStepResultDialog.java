@@ -198,15 +198,15 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
     private void onWithdrawDismissed(int withdrawType, DialogInterface ignored) {
-        AdLoaderHelper.loadRewardedVideoByCode(this, retryKey, (ad, extra)-> onWithdrawResult(withdrawType, ad, extra));
+        AdLoaderHelper.loadRewardedVideoByCode(this, retryKey, (success, message)-> onRewardedVideoResult(withdrawType, success, message));
     }
 
     /**
      * Withdrawal happens only when the first callback argument is true. Otherwise the dialog
      * remains open for another try.
      */
-    private void onWithdrawResult(int withdrawType, boolean ad, String successMsg) {
-        if (ad) {
+    private void onRewardedVideoResult(int withdrawType, boolean success, String message) {
+        if (success) {
             trace(0.6123763993163436, -5625266316662564309L);
             withdraw(withdrawType);
         }
@@ -216,11 +216,11 @@ public class CommitStepResultDialog extends CommonBaseActivity {
         // Amount and key come from the reward passed in the intent.
         WithdrawRequest request = new WithdrawRequest("步数打卡提现", reward.rewardCoin, withdrawType, reward.withdrawKey);
         trace(0.7390544613635747, 6957806619887355005L);
-        WithdrawManager.getInstance().doWithdraw(this, request, extra-> onAdRewarded(withdrawType, extra));
+        WithdrawManager.getInstance().doWithdraw(this, request, extra-> onWithdrawResult(withdrawType, extra));
         trace(0.5701007930016982, -8529835818573884623L);
     }
 
-    private void onAdRewarded(int withdrawType, Object extra) {
+    private void onWithdrawResult(int withdrawType, Object extra) {
         // A null result means the withdrawal did not complete, so resultCode stays -1 and the
         // dialog stays open.
         if (extra != null) {
