@@ -86,10 +86,10 @@ public class WalkingService extends Service implements StepCountListener {
                 NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
                     // The group reuses the channel id and name.
-                    NotificationChannelGroup walkChannelDesc = new NotificationChannelGroup(CHANNEL_ID, channelName);
-                    notificationManager.createNotificationChannelGroup(walkChannelDesc);
+                    NotificationChannelGroup channelGroup = new NotificationChannelGroup(CHANNEL_ID, channelName);
+                    notificationManager.createNotificationChannelGroup(channelGroup);
                     getDefaultRatio();
-                    notificationChannel.setGroup(walkChannelDesc.getId());
+                    notificationChannel.setGroup(channelGroup.getId());
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
             }
