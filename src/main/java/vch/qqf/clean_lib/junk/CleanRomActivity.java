@@ -58,7 +58,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * This stays true until allowFinish sets it to false. While it is true, tryFinish returns
      * without completing.
      */
-    private boolean canFinish = true;
+    private boolean cleaning = true;
     private Random random = new Random();
 
     @Override
@@ -183,7 +183,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     // Does nothing while cleaning is still running; otherwise hands over to the completion flow.
     private void tryFinish() {
-        if (canFinish) {
+        if (cleaning) {
             return;
         }
         startInteraction();
@@ -218,7 +218,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void allowFinish() {
         handler.removeCallbacksAndMessages(null);
-        canFinish = false;
+        cleaning = false;
         tryFinish();
     }
 
