@@ -46,14 +46,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         setTextById(R.id.tv_risk_desc, new SpannableStringBuilder("未检测过").append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE).append("\n建议立即检查"));
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         // Tapping the risk icon opens RiskActivity and closes this screen.
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openRiskCheck);
 
 
         lottieView = findViewById(R.id.anim_hand);
         lottieView.playAnimation();
     }
 
-    private void showAdvertDialog() {
+    private void openRiskCheck() {
         // Passes "完成页" as open_type. finish() removes this screen from the back stack.
         startActivity(new Intent(activityRef.get(), RiskActivity.class).putExtra("open_type", "完成页"));
         finish();
