@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class GarbageListActivity extends BaseActivity {
 
-    private static Handler handler2;
+    private static Handler autoClickHandler;
     private ImageView backView;
     private TextView valueView;
     private TextView unitView;
@@ -116,9 +116,9 @@ public class GarbageListActivity extends BaseActivity {
         }
         // Keys route to fixed slots: "disk" goes to group 0, "apk" to 1 and "memory" to 2. Other
         // keys and empty keys are skipped.
-        Object app_key = SoftCache.getInstance().get("clean_data");
-        if (app_key instanceof HashMap) {
-            cleanDataMap = (HashMap<String, List>) app_key;
+        Object cleanData = SoftCache.getInstance().get("clean_data");
+        if (cleanData instanceof HashMap) {
+            cleanDataMap = (HashMap<String, List>) cleanData;
             Iterator<HashMap.Entry<String, List>> iterator = cleanDataMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, List> next = iterator.next();
@@ -164,12 +164,12 @@ public class GarbageListActivity extends BaseActivity {
             speedUpView.setVisibility(View.INVISIBLE);
             // The handler is static and shared by every instance; onDestroy removes all of its
             // pending callbacks.
-            if (handler2 == null) {
-                handler2 = new Handler(Looper.getMainLooper());
+            if (autoClickHandler == null) {
+                autoClickHandler = new Handler(Looper.getMainLooper());
             }
 
             // With the button hidden, the page moves on by itself after 2000 ms.
-            handler2.postDelayed(new Runnable() {
+            autoClickHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     saveAndOpenCleaner();
@@ -207,22 +207,22 @@ public class GarbageListActivity extends BaseActivity {
         }
     }
 
-    public long addTotalSize(long mUnCheckBagSize) {
-        return totalSize += mUnCheckBagSize;
+    public long addTotalSize(long size) {
+        return totalSize += size;
     }
 
     public long getTotalSize() {
         return totalSize;
     }
 
-    public long subtractTotalSize(long mUnCheckBagSize) {
-        return totalSize -= mUnCheckBagSize;
+    public long subtractTotalSize(long size) {
+        return totalSize -= size;
     }
 
     @Override
     public void onDestroy() {
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (autoClickHandler != null) {
+            autoClickHandler.removeCallbacksAndMessages(null);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.cancelAnimation();
@@ -260,12 +260,12 @@ public class GarbageListActivity extends BaseActivity {
 
         // The result is set before finish so the caller receives 1002.
         setResult(1002);
-        Intent activity_clean = new Intent(this, CleanGarbageActivity.class);
+        Intent cleanIntent = new Intent(this, CleanGarbageActivity.class);
         // totalSize stays -1 when no extra was passed, and unchecking can take it below zero; both
         // cases are sent as 0.
         long totalGarbageSize = totalSize > 0 ? totalSize : 0L;
-        activity_clean.putExtra("totalSize", totalGarbageSize);
-        startActivity(activity_clean);
+        cleanIntent.putExtra("totalSize", totalGarbageSize);
+        startActivity(cleanIntent);
         finish();
     }
 
