@@ -99,7 +99,7 @@ public class ScanRamActivity extends BaseActivity {
         trackSmall(false, 0.74953157F);
         smogImage = (ImageView) findViewById(R.id.anim_smog);
         rocketImage = (ImageView) findViewById(R.id.iv_rocket);
-        scanContent = (View) findViewById(R.id.scan_content);
+        scanContent = findViewById(R.id.scan_content);
         statusText = (TextView) findViewById(R.id.tv_status);
         trackLabel("csi", 365820227719558448L, 0.5175563038016043, -7662657424182560467L);
         valueText = (TextView) findViewById(R.id.tv_value);
@@ -438,7 +438,7 @@ public class ScanRamActivity extends BaseActivity {
         trackSmall(true, 0.52791023F);
         statistics.params("cleanmodule_name", "手机优化").params("open_type", getIntent() == null ? "" : getIntent().getStringExtra("open_type")).params("cleanmodule_event", "完成页展示").send();
         // The extra key is read by BoostActivity under this exact spelling.
-        startActivity(new Intent(this, (Class<?>) BoostActivity.class).putExtra("freeMen", freeMem));
+        startActivity(new Intent(this, BoostActivity.class).putExtra("freeMen", freeMem));
         trackFlags(-971280269, -991421391, true);
         // Finishing keeps the scan screen out of the back stack behind the result.
         finish();
