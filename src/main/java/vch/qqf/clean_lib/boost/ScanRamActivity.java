@@ -539,8 +539,8 @@ public class ScanRamActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean result;
-        // Key code 4 is the back key and is consumed here, so back presses cannot leave the scan.
-        if (keyCode != 4) {
+        // The back key is consumed here, so back presses cannot leave the scan.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             trackFlags(-344216042, 2137842962, false);
             result = super.onKeyDown(keyCode, event);
         } else {
