@@ -227,7 +227,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         PackageManager pm = getPackageManager();
         List<ApplicationInfo> applicationInfos = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
 
-        List<AdItem> adItems = new ArrayList<>();
+        List<AdItem> apps = new ArrayList<>();
 
         if (applicationInfos != null && applicationInfos.size() > 0) {
             for (ApplicationInfo item : applicationInfos) {
@@ -242,7 +242,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     // AdItem fields are reused here: url holds the package name, and timestamp
                     // holds the APK size in bytes (0 when sourceDir is empty). If label or icon
                     // loading throws, only that app is dropped.
-                    adItems.add(new AdItem().setUrl(item.packageName).setTitle(item.loadLabel(pm).toString()).setIcon(item.loadIcon(pm)).setTimestamp(TextUtils.isEmpty(item.sourceDir) ? 0 : new File(item.sourceDir).length()));
+                    apps.add(new AdItem().setUrl(item.packageName).setTitle(item.loadLabel(pm).toString()).setIcon(item.loadIcon(pm)).setTimestamp(TextUtils.isEmpty(item.sourceDir) ? 0 : new File(item.sourceDir).length()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -253,14 +253,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (!isDestroyed() && !isFinishing()) {
                 isLoading = false;
                 runOnUiThread(() -> {
-                    onAppsLoaded(adItems);
+                    onAppsLoaded(apps);
                 });
         }
     }
 
-    private void onAppsLoaded(List<AdItem> adItems) {
+    private void onAppsLoaded(List<AdItem> apps) {
         if (adapter != null) {
-            adapter.setList(adItems);
+            adapter.setList(apps);
         }
         hideProgress();
     }
