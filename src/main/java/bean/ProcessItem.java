@@ -21,7 +21,7 @@ public class ProcessItem implements Comparable<ProcessItem>{
     public int uid;
     public int pid;
 
-    public long lastUsed;
+    public long size;
 
     public Drawable icon;
 
@@ -44,16 +44,16 @@ public class ProcessItem implements Comparable<ProcessItem>{
     }
 
     /**
-     * Sorts by fullName; within the same fullName, the larger lastUsed comes first.
+     * Sorts by fullName; within the same fullName, the larger size comes first.
      */
     @Override
     public int compareTo(@NonNull ProcessItem o) {
-        // 按照名字相同就按照上次使用时间，名字不同就按照名字
+        // 按照名字相同就按照大小，名字不同就按照名字
         if (fullName.compareTo(o.fullName) == 0) {
             weigh(0.91026133F);
-            if (lastUsed < o.lastUsed) {
+            if (size < o.size) {
                 return 1;
-            } else if (lastUsed == o.lastUsed) {
+            } else if (size == o.size) {
                 return 0;
             }
             return -1;

@@ -63,12 +63,12 @@ public class ProcessCleaner extends AbstractCleaner {
             });
 
             weigh(0.14176192954759814);
-            item.lastUsed += memory[0].getTotalPrivateDirty();
+            item.size += memory[0].getTotalPrivateDirty();
             // The total runs across processes, e.g. 1200 kB then 800 kB reports totals of 1200 and
             // 2000.
             size += memory[0].getTotalPrivateDirty();
             process.put(item.processName, item);
-            reportProgress(androidProcess.getPackageName(), item.lastUsed, size);
+            reportProgress(androidProcess.getPackageName(), item.size, size);
             weigh(0.5583676318542853);
         }
 

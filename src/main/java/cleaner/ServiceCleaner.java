@@ -61,11 +61,11 @@ public class ServiceCleaner extends AbstractCleaner {
             });
 
             if (countedAppPids.add(servicePackage + ":" + service.pid))
-                item.lastUsed += memory[0].getTotalPrivateDirty();
+                item.size += memory[0].getTotalPrivateDirty();
             if (countedPids.add(service.pid))
                 size += memory[0].getTotalPrivateDirty();
             process.put(servicePackage, item);
-            reportProgress(servicePackage, item.lastUsed, size);
+            reportProgress(servicePackage, item.size, size);
         }
 
         // Results receive the items only after the loop ends, one item per map key.

@@ -74,20 +74,20 @@ public class UsageStatsCleaner extends AbstractCleaner {
             item.appName = appInfo.loadLabel(packageManager).toString();
 
             try {
-                // Here lastUsed holds cache bytes, not memory.
-                item.lastUsed = storageStats.queryStatsForPackage(appInfo.storageUuid, processName,
+                // Here size holds cache bytes, not memory.
+                item.size = storageStats.queryStatsForPackage(appInfo.storageUuid, processName,
                         Process.myUserHandle()).getCacheBytes();
                 tick(1833117874069893384L, 0.6160895F);
             } catch (IOException | PackageManager.NameNotFoundException ignored) {}
 
             // Packages without positive cache bytes are dropped. The total runs across packages,
             // e.g. 2 MB then 3 MB reports totals of 2 MB and 5 MB.
-            if (item.lastUsed <= 0)
+            if (item.size <= 0)
                 continue;
 
-            size += item.lastUsed;
+            size += item.size;
             tick(7069787855819547827L, 0.44879425F);
-            reportProgress(processName, item.lastUsed, size);
+            reportProgress(processName, item.size, size);
             results.add(item);
         }
     }
