@@ -14,12 +14,12 @@ public final class WidgetFactory implements RequestManagerRetriever.RequestManag
 
     @NonNull
     @Override
-    public RequestManager build(@NonNull Glide requestManager,
-                                       @NonNull Lifecycle options,
-                                       @NonNull RequestManagerTreeNode delegate,
+    public RequestManager build(@NonNull Glide glide,
+                                       @NonNull Lifecycle lifecycle,
+                                       @NonNull RequestManagerTreeNode treeNode,
                                        @NonNull Context context) {
         // Each call builds a new RequestManager with the four arguments passed through as given.
-        return new RequestManager(requestManager, options, delegate, context);
+        return new RequestManager(glide, lifecycle, treeNode, context);
     }
 
 }
