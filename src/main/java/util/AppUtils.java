@@ -374,8 +374,7 @@ public class AppUtils {
             return null;
         } else {
             MMKV mmkv = MMKV.defaultMMKV();
-            String value = mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
-            return value;
+            return mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
