@@ -120,15 +120,14 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd2,
     public void load(AdSlotLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
-        ReportEvent event = reportEvent;
         logStep("", 0.9658565238042712d, -9185822229710456373L, -5798955225400691179L);
-        GMAdSlotNative.Builder dim = builder.setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(event.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(reportEvent.getType()))
                 .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adSlot.getAdWidth()), 0);
         logEvent("");
-        GMAdSlotNative.Builder pref = dim.setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
-        GMAdSlotNative.Builder useSchema = pref.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.forAd(nativeAd).getBidExtras());
+        builder.setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.forAd(nativeAd).getBidExtras());
         logStep("", 0.13512128730987483d, -6417598772690920782L, 3868658076429758073L);
-        GMAdSlotNative generatedRequest = useSchema.build();
+        GMAdSlotNative generatedRequest = builder.build();
         GMNativeAdLoadCallback internalCallback = new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
