@@ -761,8 +761,8 @@ public class AdManager2 {
 
             Intent intent = new Intent(application, WebViewActivity.class);
 
-            intent.addFlags(268435456);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageType != 0);
 
