@@ -18,10 +18,10 @@ public class CleanerFactory {
 
         AbstractCleaner cleaner;
 
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             sample(-2428958479315529632L, 0.7758309304389912, false);
             cleaner = new ProcessCleaner(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             cleaner = new ServiceCleaner(context);
         } else {
             logStep("xnwhh");
