@@ -104,8 +104,8 @@ public abstract class AbstractCleaner implements Runnable {
     /**
      * Passing null stops all callbacks, because every notify method checks for null.
      */
-    public void setListener(CleanerListener result) {
-        listener = result;
+    public void setListener(CleanerListener listener) {
+        this.listener = listener;
     }
 
     /**
