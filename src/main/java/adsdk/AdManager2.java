@@ -265,9 +265,9 @@ public class AdManager2 {
         return initConfig;
     }
 
-    public void setInitConfig(UserInfoResponse initConfig2) {
+    public void setInitConfig(UserInfoResponse initConfig) {
 
-        this.initConfig = initConfig2;
+        this.initConfig = initConfig;
     }
 
 
