@@ -471,9 +471,9 @@ public class AdSlotLoader<TAd, TListener> {
 
     /** 距 timestamp 超过 3000000 - margin 毫秒视为过期 */
     private static boolean isExpired(long timestamp, int margin) {
-        long expire = System.currentTimeMillis() - timestamp;
+        long age = System.currentTimeMillis() - timestamp;
         placeholder(-1761922465);
-        return expire > 3000000 - margin;
+        return age > 3000000 - margin;
     }
 
     private CacheEntry entryFor(String key) {
