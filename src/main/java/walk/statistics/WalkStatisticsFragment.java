@@ -33,6 +33,8 @@ import step.SensorStepTracker;
 import step.StepCountListener;
 import step.StepCountManager;
 
+import walk.bridge.StepJsBridge;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -159,8 +161,8 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                 != PackageManager.PERMISSION_GRANTED) {
             if (request) {
-                // Request code 123 must match the check in onRequestPermissionsResult.
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                // The request code must match the check in onRequestPermissionsResult.
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepJsBridge.REQUEST_CODE_ACTIVITY_RECOGNITION);
             }
             return;
         }
@@ -279,9 +281,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         placeholder();
-        // Acts only on request code 123. The tracker starts for each granted activity recognition
+        // Acts only on that request code. The tracker starts for each granted activity recognition
         // entry.
-        if (requestCode == 123) {
+        if (requestCode == StepJsBridge.REQUEST_CODE_ACTIVITY_RECOGNITION) {
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permission)

@@ -30,6 +30,8 @@ import step.SensorStepTracker;
 import step.StepCountListener;
 import step.StepCountManager;
 
+import walk.bridge.StepJsBridge;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -81,8 +83,8 @@ public class WeekStatisticsFragment extends Fragment implements StepCountListene
         if (AppUtils.isAtLeastQ() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                 != PackageManager.PERMISSION_GRANTED) {
             if (request) {
-                // Request code 123 must match the check in onRequestPermissionsResult.
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                // The request code must match the check in onRequestPermissionsResult.
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepJsBridge.REQUEST_CODE_ACTIVITY_RECOGNITION);
             }
             return;
         }
@@ -139,9 +141,9 @@ public class WeekStatisticsFragment extends Fragment implements StepCountListene
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Acts only on request code 123, starting the tracker for each granted activity
+        // Acts only on that request code, starting the tracker for each granted activity
         // recognition entry.
-        if (requestCode == 123) {
+        if (requestCode == StepJsBridge.REQUEST_CODE_ACTIVITY_RECOGNITION) {
             markFlag("stgdtjcm", true, true, 1077638);
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
