@@ -259,13 +259,13 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-            String s = adConfig.rewardCount + " " + adConfig.rewardUnit;
-            if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                descView.setPrefixString(s.subSequence(0, 1).toString());
+            String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;
+            if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                descView.setPrefixString(rewardText.subSequence(0, 1).toString());
             }
-            String cn = " " + adConfig.rewardUnit;
-            int length = cn.length();
-            descView.setPostfixString(s.subSequence(s.length() - length, s.length()).toString());
+            String unitSuffix = " " + adConfig.rewardUnit;
+            int length = unitSuffix.length();
+            descView.setPostfixString(rewardText.subSequence(rewardText.length() - length, rewardText.length()).toString());
             String count = adConfig.rewardCount + "";
             if (count.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 count = count.substring(1, count.length());
