@@ -338,8 +338,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // The longest run is 120 minutes, which is 7,200,000 ms and fits in an int.
         timer = new CountDownTimer(minutes * 60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
-                updateCountdown(l);
+            public void onTick(long millisUntilFinished) {
+                updateCountdown(millisUntilFinished);
             }
 
             @Override
@@ -361,9 +361,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * durationSeconds counts ticks rather than reading the remaining time. The display splits the
      * remaining millis, e.g. 3,725,000 ms shows "01:02:05".
      */
-    private void updateCountdown(long l) {
+    private void updateCountdown(long millisUntilFinished) {
         durationSeconds++;
-        int s = (int) (l / 1000);
+        int s = (int) (millisUntilFinished / 1000);
         int h = s / 3600;
         s %= 3600;
         int m = s / 60;
