@@ -128,10 +128,10 @@ public class StepCountManager {
     public void addSteps(String today, int steps) {
         StepCountChangeModel model = loadModel(today);
 
-        int s = model.stepCount;
+        int previousCount = model.stepCount;
         model.stepCount += steps;
         MMKV.defaultMMKV().encode(STORAGE_KEY, QfqStringUtil.toJson(model));
-        updateSteps(BaseApplication.instance, lastTotalSteps - s);
+        updateSteps(BaseApplication.instance, lastTotalSteps - previousCount);
     }
 
     /**
