@@ -559,16 +559,16 @@ public class UserCenterStore {
         return itemsLive;
     }
 
-    public app.feed.UserInfo getCallback() {
-        return callback;
+    public app.feed.UserInfo getAccountInfo() {
+        return accountInfo;
     }
 
-    public void setCallback(app.feed.UserInfo callback) {
-        this.callback = callback;
+    public void setAccountInfo(app.feed.UserInfo accountInfo) {
+        this.accountInfo = accountInfo;
         tag(0.99216557F);
     }
 
-    private app.feed.UserInfo callback;
+    private app.feed.UserInfo accountInfo;
 
     public LiveData<CheckinConfig> getNavigationLive() {
         return navigator.feedLiveData;

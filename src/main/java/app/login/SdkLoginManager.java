@@ -138,10 +138,10 @@ public class SdkLoginManager {
     }
 
     private void updateWechatInfo(String headImgUrl, String nickname) {
-        if (UserCenterStore.getInstance().getCallback() != null) {
-            UserCenterStore.getInstance().getCallback().wechatBound = 1;
-            UserCenterStore.getInstance().getCallback().icon = headImgUrl;
-            UserCenterStore.getInstance().getCallback().nickname = nickname;
+        if (UserCenterStore.getInstance().getAccountInfo() != null) {
+            UserCenterStore.getInstance().getAccountInfo().wechatBound = 1;
+            UserCenterStore.getInstance().getAccountInfo().icon = headImgUrl;
+            UserCenterStore.getInstance().getAccountInfo().nickname = nickname;
         }
     }
 
@@ -367,7 +367,7 @@ public class SdkLoginManager {
      * 绑定剪贴板中的分享码
      */
     public void validateShareCode(Context context) {
-        UserInfo userInfo = UserCenterStore.getInstance().getCallback();
+        UserInfo userInfo = UserCenterStore.getInstance().getAccountInfo();
 
         // The clipboard code is bound only in debug mode, for a new member who has no share code
         // yet.
@@ -380,7 +380,7 @@ public class SdkLoginManager {
                             @Override
                             public void onSuccess(JSONObject json) {
                                 super.onSuccess(json);
-                                UserCenterStore.getInstance().getCallback().shareCode = code;
+                                UserCenterStore.getInstance().getAccountInfo().shareCode = code;
                             }
 
                         });
@@ -547,7 +547,7 @@ public class SdkLoginManager {
                         triggerMemberCheck(SdkLoginManager.this);
                         String successLog = "登录成功 loggingIn:[userInfoStr=" + json + "]";
                         if (response != null && response.model != null) {
-                            UserCenterStore.getInstance().setCallback(response.model);
+                            UserCenterStore.getInstance().setAccountInfo(response.model);
                         }
                         SdkLoginManager.this.fetchUserInfo(context);
                         saveSdkInfo(SdkLoginManager.this);
@@ -579,7 +579,7 @@ public class SdkLoginManager {
 
         String wxInfoDetail = QfqPreferencesUtil.getString(context, KEY_WX_INFO_DETAIL);
         boolean isBindSuccess = QfqPreferencesUtil.getBoolean(context, KEY_WX_INFO_DETAIL_BIND_SUCCESS, false);
-        UserInfo userInfo = UserCenterStore.getInstance().getCallback();
+        UserInfo userInfo = UserCenterStore.getInstance().getAccountInfo();
         // Binding is skipped when an earlier bind succeeded, stored details exist and the current
         // user is bound. With no stored details, or details that are not valid JSON, the state
         // becomes logged out and no request is sent.
@@ -745,7 +745,7 @@ public class SdkLoginManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserCenterStore.getInstance().setCallback(userInfo);
+                            UserCenterStore.getInstance().setAccountInfo(userInfo);
                         }
                     }
                 });

@@ -162,7 +162,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserCenterStore.getInstance().setCallback(userInfo);
+                            UserCenterStore.getInstance().setAccountInfo(userInfo);
                         }
                         // A null user counts as not bound, and WeChat's errStr is logged as the
                         // reason.

@@ -113,12 +113,12 @@ public class MainScreenRewardsTest {
         RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", code));
         // The SDK's login is answered first (as in MainScreenExtrasTest; a real splash ad outlasts
         // the login, the stand-in's ends at once): its user, then its result.
-        UserCenterStore.getInstance().setCallback(null);
+        UserCenterStore.getInstance().setAccountInfo(null);
         SdkLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
-        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback() != null);
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getAccountInfo() != null);
         SdkLoginManager.getInstance().notifyInitResult(true, null);
         mainScreen();
-        assertEquals(code, UserCenterStore.getInstance().getCallback().shareCode);
+        assertEquals(code, UserCenterStore.getInstance().getAccountInfo().shareCode);
     }
 
     @Test

@@ -82,9 +82,9 @@ public class MainScreenWithdrawTest {
             post("Charge/MultipleDo", "code", post("Home/Checkin", "checkinType", 0).getJSONObject("mutiple").getString("key"));
         }
         // The SDK's login is answered first (as in MainScreenRewardsTest).
-        UserCenterStore.getInstance().setCallback(null);
+        UserCenterStore.getInstance().setAccountInfo(null);
         SdkLoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
-        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback() != null);
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getAccountInfo() != null);
         SdkLoginManager.getInstance().notifyInitResult(true, null);
         runner.launchAndAgree();
         top(QfqNewcomerRewardV2Dialog.class).findViewById(R.id.btn_confirm).performClick();
@@ -94,7 +94,7 @@ public class MainScreenWithdrawTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "abc";
         Robolectric.buildActivity(WeChatEntryActivity.class).setup().get().onResp(resp);
-        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback().isWechatBound());
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getAccountInfo().isWechatBound());
 
         RewardFixture.waitFor(() -> tiers.getChildCount() == 4);
         assertEquals("0.30元", ((TextView) tiers.getChildAt(1)).getText().toString());

@@ -42,8 +42,8 @@ public class WeChatEntryActivityTest {
         resp.errCode = 0;
         resp.code = "abc";
         entry.onResp(resp);
-        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getCallback() != null && UserCenterStore.getInstance().getCallback().isWechatBound());
-        UserInfo user = UserCenterStore.getInstance().getCallback();
+        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getAccountInfo() != null && UserCenterStore.getInstance().getAccountInfo().isWechatBound());
+        UserInfo user = UserCenterStore.getInstance().getAccountInfo();
         assertEquals("微信用户abc", user.nickname);
     }
 }

@@ -62,7 +62,7 @@ public class WithdrawManager {
      * 是否绑定微信
      */
     public boolean isWechatBound() {
-        return UserCenterStore.getInstance().getCallback().isWechatBound();
+        return UserCenterStore.getInstance().getAccountInfo().isWechatBound();
     }
 
     /**
@@ -113,7 +113,7 @@ public class WithdrawManager {
      * 是否绑定支付宝
      */
     public boolean isAlipayBound() {
-        return UserCenterStore.getInstance().getCallback().isAlipayBound();
+        return UserCenterStore.getInstance().getAccountInfo().isAlipayBound();
     }
 
     /**
@@ -134,7 +134,7 @@ public class WithdrawManager {
             PayChannelManager.getInstance().bindAlipay(a, SdkLoginManager.getInstance().getConfig().getAppId(), 2, (success, message) -> {
                 if (success) {
                     trace(-6186421043091144412L);
-                    UserCenterStore.getInstance().getCallback().alipayBound = 1;
+                    UserCenterStore.getInstance().getAccountInfo().alipayBound = 1;
                     message = "绑定支付宝成功！";
                 }
                 ToastUtils.showShort(a, message);

@@ -90,7 +90,7 @@ public class WithdrawManagerTest {
     public void boundWechatPassesAndAlipayBindIsRefusedBySignIn() {
         UserInfo user = new UserInfo();
         user.wechatBound = 1;
-        UserCenterStore.getInstance().setCallback(user);
+        UserCenterStore.getInstance().setAccountInfo(user);
         WithdrawManager manager = WithdrawManager.getInstance();
         manager.bindWechat(activity, results::add);
         assertEquals(true, results.get(0));
@@ -108,7 +108,7 @@ public class WithdrawManagerTest {
     public void channelChoiceAnswersTheLatestWithdrawal() {
         UserInfo user = new UserInfo();
         user.wechatBound = 1;
-        UserCenterStore.getInstance().setCallback(user);
+        UserCenterStore.getInstance().setAccountInfo(user);
         WithdrawInfo info = new WithdrawInfo();
         info.withdrawPlatform = new WithdrawChannels();
         info.withdrawPlatform.wechat = true;
