@@ -142,7 +142,7 @@ public abstract class BaseApplication extends Application {
         return true;
     }
 
-    public FloatWindowCallback getSplashConfig()
+    public FloatWindowCallback getFloatWindowCallback()
     {
         return null;
     }
@@ -312,7 +312,7 @@ public abstract class BaseApplication extends Application {
         // overrides it.
         NavModuleManager.getInstance().updateTabs(getApplicationContext(), getCustomConfigs());
 
-        FloatWindowCallback floatWindowCallback = getSplashConfig();
+        FloatWindowCallback floatWindowCallback = getFloatWindowCallback();
         // Lifecycle registration happens only when a subclass returns a callback.
         if (floatWindowCallback != null)
         {

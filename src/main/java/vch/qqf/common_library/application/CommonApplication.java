@@ -75,7 +75,7 @@ public abstract class CommonApplication extends BaseApplication {
      * The float window button shows on the app's pages with the default URL handling.
      */
     @Override
-    public FloatWindowCallback getSplashConfig() {
+    public FloatWindowCallback getFloatWindowCallback() {
         return new FloatWindowCallback();
     }
 
