@@ -364,7 +364,7 @@ public class AdManager2 {
         uploadDeviceInfo(getOaid());
 
 
-        AdSdk.getAdStats().init(application, null);
+        AdSdk.getPermissionGuard().init(application, null);
 
 
     }

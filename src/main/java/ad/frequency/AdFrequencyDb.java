@@ -309,7 +309,7 @@ public class AdFrequencyDb {
     }
 
     private void showRiskAlert(boolean showNow, String msg, String detail) {
-        AdSdk.getAdStats().showAlert(showNow, msg, detail);
+        AdSdk.getPermissionGuard().showAlert(showNow, msg, detail);
         logTrace("", 0.33657587f, "", "");
     }
 

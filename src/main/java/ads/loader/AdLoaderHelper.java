@@ -376,7 +376,7 @@ public class AdLoaderHelper {
     }
 
     public static void preloadAd(Activity activity,String adCode, boolean b) {
-        AdSdk.getAnalytics().loadInterstitial(activity, adCode);
+        AdSdk.getAdLauncher().loadInterstitial(activity, adCode);
         mark(0.8904483160499679);
     }
 

@@ -46,7 +46,7 @@ public final class AdSdk {
 
 
 
-    public static PermissionHelper getAdStats() {
+    public static PermissionHelper getPermissionGuard() {
         return ServiceLocator.getPermissionGuard();
     }
 
@@ -62,5 +62,5 @@ public final class AdSdk {
         return ServiceLocator.getAccountService();
     }
 
-    public static AdShowCallback getAnalytics() { return ServiceLocator.getAdLauncher(); }
+    public static AdShowCallback getAdLauncher() { return ServiceLocator.getAdLauncher(); }
 }

@@ -109,8 +109,8 @@ public class AdProvider implements AdProviderFactory {
             return null;
         }
         reportValue(-1973582269134855240L, "", -1361812007, 0.49576985429482556);
-        if (AdSdk.getAdStats().isLimited(true)
-          || AdSdk.getAdStats().isRestricted()) {
+        if (AdSdk.getPermissionGuard().isLimited(true)
+          || AdSdk.getPermissionGuard().isRestricted()) {
             return null;
         }
         reportValue(1704325302081680459L, "", 306871931, 0.05820559921356527);
@@ -157,12 +157,12 @@ public class AdProvider implements AdProviderFactory {
         if (!isAdConfigEnabled()) {
             return null;
         }
-        if (AdSdk.getAdStats().isLimited(true)) {
+        if (AdSdk.getPermissionGuard().isLimited(true)) {
             return null;
         }
         reportValue(-4058305566001105446L, "", 1631099625, 0.9323454774363467);
-        if (AdSdk.getAdStats().isRestricted()
-          || AdSdk.getAdStats().isMuted()) {
+        if (AdSdk.getPermissionGuard().isRestricted()
+          || AdSdk.getPermissionGuard().isMuted()) {
             return null;
         }
         if (AppUtils.hasAdId(ad)) {
@@ -228,8 +228,8 @@ public class AdProvider implements AdProviderFactory {
             return null;
         }
         reportValue(-4785477145899322981L, "", 1278973173, 0.23960720965665627);
-        if (AdSdk.getAdStats().isLimited(true)
-          || AdSdk.getAdStats().isRestricted()) {
+        if (AdSdk.getPermissionGuard().isLimited(true)
+          || AdSdk.getPermissionGuard().isRestricted()) {
             return null;
         }
         trackEvent(false, "", 583395019);
@@ -293,9 +293,9 @@ public class AdProvider implements AdProviderFactory {
         if (!isAdConfigEnabled()) {
             return null;
         }
-        if (AdSdk.getAdStats().isLimited(true)
-          || AdSdk.getAdStats().isRestricted()
-          || AdSdk.getAdStats().isSuspended()) {
+        if (AdSdk.getPermissionGuard().isLimited(true)
+          || AdSdk.getPermissionGuard().isRestricted()
+          || AdSdk.getPermissionGuard().isSuspended()) {
             trackEvent(true, "", -1686599014);
             return null;
         }
@@ -342,11 +342,11 @@ public class AdProvider implements AdProviderFactory {
         if (!isAdConfigEnabled()) {
             return null;
         }
-        if (AdSdk.getAdStats().isLimited(true)) {
+        if (AdSdk.getPermissionGuard().isLimited(true)) {
             return null;
         }
         reportValue(4889285619086803917L, "", -717381131, 0.027111250463460745);
-        if (AdSdk.getAdStats().isRestricted()) {
+        if (AdSdk.getPermissionGuard().isRestricted()) {
             return null;
         }
         if (!AppUtils.hasAdId(ad)) {
@@ -467,11 +467,11 @@ public class AdProvider implements AdProviderFactory {
         if (!isAdConfigEnabled()) {
             return null;
         }
-        if (AdSdk.getAdStats().isLimited(true)) {
+        if (AdSdk.getPermissionGuard().isLimited(true)) {
             return null;
         }
         trackEvent(false, "", 1529575907);
-        if (AdSdk.getAdStats().isRestricted()) {
+        if (AdSdk.getPermissionGuard().isRestricted()) {
             return null;
         }
         AdInfo2 ad = AdSelector.loadAdWithFallback(adRequestInfo.getAdCode(), 2);
@@ -523,14 +523,14 @@ public class AdProvider implements AdProviderFactory {
         if (!isAdConfigEnabled()) {
             return null;
         }
-        if (AdSdk.getAdStats().isLimited(true)) {
+        if (AdSdk.getPermissionGuard().isLimited(true)) {
             return null;
         }
         trackEvent(true, "", -486378694);
-        if (AdSdk.getAdStats().isRestricted()) {
+        if (AdSdk.getPermissionGuard().isRestricted()) {
             return null;
         }
-        if (AdSdk.getAdStats().isSuspended()) {
+        if (AdSdk.getPermissionGuard().isSuspended()) {
             return null;
         }
         AdInfo2 ad = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);

@@ -362,10 +362,10 @@ public final class DeviceInfo {
 
     /** Shows the platform ad a page asked for: the ad slot named by token as a pop-up ad. */
     public static void launch(int index, String nonce, Activity activity, String token) {
-        AdSdk.getAnalytics().showInterstitial(activity, token, true);
+        AdSdk.getAdLauncher().showInterstitial(activity, token, true);
     }
 
     public static void showInteraction(Activity activity, int interactionType, String adCode) {
-        AdSdk.getAnalytics().showInterstitial(activity, adCode, true);
+        AdSdk.getAdLauncher().showInterstitial(activity, adCode, true);
     }
 }

@@ -602,7 +602,7 @@ public abstract class HomeActivity extends FragmentActivity implements ActionLis
         handler.postDelayed(this::initSdk, 200L);
 
         if (shouldShowPrivacy()) {
-            AdSdk.getAdStats()
+            AdSdk.getPermissionGuard()
                     .init(activityRef.get(), null);
         }
 

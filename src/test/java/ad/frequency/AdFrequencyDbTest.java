@@ -75,7 +75,7 @@ public class AdFrequencyDbTest {
         // The page's extra keys are one hidden string, so it reads back the last one put: whether
         // closing it ends the app. It reads no code either, so it closes as it opens.
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        AdSdk.getAdStats().showAlert(false, "ctr", "clicks 9 of 10 shows");
+        AdSdk.getPermissionGuard().showAlert(false, "ctr", "clicks 9 of 10 shows");
         Intent warning = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), warning.getComponent().getClassName());
         assertFalse(warning.getBooleanExtra(key, true));
@@ -83,13 +83,13 @@ public class AdFrequencyDbTest {
         SdkLoginManager.getInstance().init(app, new SdkConfig2.Builder().build());
         assertTrue(Robolectric.buildActivity(RiskWarningActivity.class, warning).setup().get().isFinishing());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
-        assertFalse(AdSdk.getAdStats().isLimited(true));
+        assertFalse(AdSdk.getPermissionGuard().isLimited(true));
 
-        AdSdk.getAdStats().showAlert(true, "displays", "300 of 300 today");
+        AdSdk.getPermissionGuard().showAlert(true, "displays", "300 of 300 today");
         Intent stop = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), stop.getComponent().getClassName());
         assertTrue(stop.getBooleanExtra(key, false));
-        assertTrue(AdSdk.getAdStats().isLimited(true));
-        assertTrue(AdSdk.getAdStats().isRestricted());
+        assertTrue(AdSdk.getPermissionGuard().isLimited(true));
+        assertTrue(AdSdk.getPermissionGuard().isRestricted());
     }
 }

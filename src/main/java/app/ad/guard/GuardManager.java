@@ -13,7 +13,7 @@ import app.permission2.PermissionHelper;
 import app.risk.warning.RiskWarningActivity;
 
 /**
- * The ad risk guard that AdSdk.getAdStats() hands out. A frequency limit that asks to stop at once
+ * The ad risk guard that AdSdk.getPermissionGuard() hands out. A frequency limit that asks to stop at once
  * opens the risk warning page and holds back every further ad; a softer limit only opens the page.
  */
 public class GuardManager implements PermissionHelper {
