@@ -89,7 +89,7 @@ public class AdManager2 {
     private boolean privacyAllowed;
     private String deviceId;
 
-    private UserInfoResponse initConfig;
+    private UserInfoResponse userInfoResponse;
 
     public AdSettings config;
 
@@ -206,8 +206,8 @@ public class AdManager2 {
 
     public String getToken2() {
 
-        if (initConfig != null && initConfig.getExt() != null && !AppUtils.isNullOrEmpty(initConfig.getExt().getToken())) {
-            return initConfig.getExt().getToken();
+        if (userInfoResponse != null && userInfoResponse.getExt() != null && !AppUtils.isNullOrEmpty(userInfoResponse.getExt().getToken())) {
+            return userInfoResponse.getExt().getToken();
         }
         return null;
     }
@@ -260,14 +260,14 @@ public class AdManager2 {
     }
 
 
-    public UserInfoResponse getInitConfig() {
+    public UserInfoResponse getUserInfoResponse() {
 
-        return initConfig;
+        return userInfoResponse;
     }
 
-    public void setInitConfig(UserInfoResponse initConfig) {
+    public void setUserInfoResponse(UserInfoResponse userInfoResponse) {
 
-        this.initConfig = initConfig;
+        this.userInfoResponse = userInfoResponse;
     }
 
 
@@ -838,8 +838,8 @@ public class AdManager2 {
     }
 
     public String getConfigId() {
-        if (initConfig != null && !AppUtils.isNullOrEmpty(initConfig.getModel().getId())) {
-            return initConfig.getModel().getId();
+        if (userInfoResponse != null && !AppUtils.isNullOrEmpty(userInfoResponse.getModel().getId())) {
+            return userInfoResponse.getModel().getId();
         }
         return null;
     }

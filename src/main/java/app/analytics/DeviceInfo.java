@@ -63,8 +63,8 @@ public final class DeviceInfo {
         return AdManager2.getInstance();
     }
 
-    private static UserInfoResponse initConfig() {
-        return manager().getInitConfig();
+    private static UserInfoResponse userInfoResponse() {
+        return manager().getUserInfoResponse();
     }
 
     public static String getAppId() {
@@ -90,12 +90,12 @@ public final class DeviceInfo {
 
     /** The member's login type, as text; empty before the init answer. */
     public static String getUserType() {
-        UserInfoResponse config = initConfig();
+        UserInfoResponse config = userInfoResponse();
         return config == null || config.getExt() == null ? "" : String.valueOf(config.getExt().getLtype());
     }
 
     public static boolean isNewUser() {
-        UserInfoResponse config = initConfig();
+        UserInfoResponse config = userInfoResponse();
         return config != null && config.getModel() != null && config.getModel().isNewMember();
     }
 

@@ -79,15 +79,15 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdManager2.getInstance().getInitConfig() != null && AdManager2.getInstance().getInitConfig().getExt() != null) {
-            AdManager2.getInstance().getInitConfig().getExt().setBonusCash(cash);
+        if (AdManager2.getInstance().getUserInfoResponse() != null && AdManager2.getInstance().getUserInfoResponse().getExt() != null) {
+            AdManager2.getInstance().getUserInfoResponse().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coins) {
-        if (AdManager2.getInstance().getInitConfig() != null && AdManager2.getInstance().getInitConfig().getExt() != null) {
-            AdManager2.getInstance().getInitConfig().getExt().setCoin(coins);
+        if (AdManager2.getInstance().getUserInfoResponse() != null && AdManager2.getInstance().getUserInfoResponse().getExt() != null) {
+            AdManager2.getInstance().getUserInfoResponse().getExt().setCoin(coins);
         }
     }
 
