@@ -101,7 +101,7 @@ public class MainScreenRewardsTest {
         runner.runFor(Duration.ofSeconds(3));
         assertEquals("+2000.0金币", ((TextView) find(VideoRewardActivity.class).findViewById(AppResources.id.tv_content)).getText().toString());
         find(CheckInActivity.class);
-        assertTrue(runner.top() instanceof RewardResultActivity);
+        RewardFixture.top(runner, RewardResultActivity.class);
         assertEquals(2000, UserCenterStore.getInstance().getCoin());
     }
 
