@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import adsdk.AdManager2;
 import app.ad.model3.AdReportList;
@@ -173,7 +175,16 @@ public class DownloadFileStore {
         AdReportList r = null;
         try {
             fileIn = new FileInputStream(file);
-            in = new ObjectInputStream(fileIn);
+            // The folder is shared with other apps: resolve no class but the one saveObject writes.
+            in = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdReportList.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an AdReportList");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             r = (AdReportList) in.readObject();
             return r;
         } catch (IOException i) {
