@@ -35,7 +35,7 @@ public class ThreadUtils2 {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
         });
     }
