@@ -80,7 +80,7 @@ public class PayManager {
                     }
                     logStep("", false, "", 0.8576227889692212);
                     final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Log.e(TAG, errorMsg);
+                    Log.e(TAG, String.valueOf(errorMsg));
                 }
         );
         track(false, "");
