@@ -83,6 +83,13 @@ public class WebViewActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), config != null ? new Gson().toJson(config) : null);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+    }
+
     private void enterAnimation() {
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }
