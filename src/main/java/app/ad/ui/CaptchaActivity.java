@@ -1,9 +1,11 @@
 package app.ad.ui;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -150,8 +152,18 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Keep everything inside this WebView.
-                view.loadUrl(url);
+                // Keep the captcha site's pages inside this WebView, where the bridge is; any
+                // other page opens in the browser.
+                AdConfigBean.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+                String captchaHost = cfg == null || cfg.getCaptchaUrl() == null ? null : Uri.parse(cfg.getCaptchaUrl()).getHost();
+                if (captchaHost != null && captchaHost.equals(Uri.parse(url).getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
                 return true;
             }
         });

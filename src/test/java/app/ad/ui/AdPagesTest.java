@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ import ad.reward.popup.WebViewActivity;
 import adsdk.AdManager2;
 import adsdk.StringCodec;
 import ads.loader.AdLoaderHelper;
+import app.ad.model2.AdConfigBean;
 import app.ad.sdk.AppResources;
 import app.ads.AdSdk;
 import app.ads.AdSettings;
@@ -153,6 +156,37 @@ public class AdPagesTest {
             assertNull("no captcha id", heard[1]);
             assertTrue(page.isFinishing());
         } finally {
+            AppRunner.stopBackend(server);
+        }
+    }
+
+    @Test
+    public void theCaptchaPageKeepsItsOwnSitesLinksAndOpensAnOutsideLinkInTheBrowser() throws Exception {
+        SdkLoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
+        BackendServer server = AppRunner.startBackend();
+        Field adConfig = AdManager2.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        Object configBefore = adConfig.get(AdManager2.getInstance());
+        try {
+            adConfig.set(AdManager2.getInstance(), new Gson().fromJson(
+                    "{\"model\": {\"captchaUrl\": \"https://captcha.app.example/check\"}}", AdConfigBean.class).getModel());
+            CaptchaActivity.show(activity, (pass, json) -> {
+            });
+            CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, nextStarted()).setup().get();
+            WebView web = page.findViewById(AppResources.id.web_view);
+            assertEquals("https://captcha.app.example/check", shadowOf(web).getLastLoadedUrl());
+
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.app.example/check?step=2");
+            assertEquals("https://captcha.app.example/check?step=2", shadowOf(web).getLastLoadedUrl());
+
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://help.example/captcha");
+            assertEquals("the outside page is not loaded beside the bridge",
+                    "https://captcha.app.example/check?step=2", shadowOf(web).getLastLoadedUrl());
+            Intent browser = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://help.example/captcha", browser.getDataString());
+        } finally {
+            adConfig.set(AdManager2.getInstance(), configBefore);
             AppRunner.stopBackend(server);
         }
     }
