@@ -15,6 +15,8 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
+        // An ad that is not an app download has no app; its app fields print as null.
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName
             , app.appVersion, app.appDownloadUrl, app.appPackageName, title,
             adTag);
