@@ -20,13 +20,16 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeBonusRatio(0.36739594f, 0.79185736f, 0.3878703145072685, -335082552);
-        resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        formatMessage(true, 0.9006076f, "", 0.9357386f);
-        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A response without the ext object, such as a plain error, keeps an empty ext.
+        if (extJson != null) {
+            resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatMessage(true, 0.9006076f, "", 0.9357386f);
+            resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         ext = resExt;
     }
 
