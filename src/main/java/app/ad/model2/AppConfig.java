@@ -187,7 +187,7 @@ public class AppConfig implements Serializable {
         return true;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int splashLimit;
         private int limit;
         private int displayCount;
@@ -347,7 +347,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int ejectCount;
         private int autoTime;
@@ -406,7 +406,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -435,7 +435,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
