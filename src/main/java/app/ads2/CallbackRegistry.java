@@ -78,6 +78,8 @@ public class CallbackRegistry {
         if (key != null && !key.equals("") && callback1 != null) {
             ListenerEntry entry = new ListenerEntry(key, callback1);
             CallbackRegistry.isValid(0.05369488663081268, -361669076, "");
+            // A new callback under a key already registered replaces the old one.
+            removeByName(key);
             listeners.add(entry);
         }
         CallbackRegistry.computeDelay(-2867670123708009805L, 0.6673276763437126, 0.9296747332272133);
