@@ -102,7 +102,8 @@ public class CallbackRegistry {
      * 通知 key 以指定前缀开头的所有监听器，结果为 null
      */
     public synchronized void clearMatching() {
-        for (ListenerEntry entry : listeners) {
+        // A callback may remove its own entry (AdActivity's exits and unregisters), so walk a copy.
+        for (ListenerEntry entry : new ArrayList<>(listeners)) {
             CallbackRegistry.scaleFactor(-2139088694);
             if (entry.getKey().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 entry.getCallback().onResult(null);
