@@ -110,6 +110,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAd2 {
                             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         feedAd = ads.get(0);

@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -92,6 +96,15 @@ public class AdLoaderHelperTest {
         public void onBannerReady() { heard.add("ready"); }
         public void onAdClose() { heard.add("close"); }
         public void onClose() { heard.add("close"); }
+    }
+
+    /** The Pangle loader answering a feed request with no ad. */
+    @Implements(TTAdNative.class)
+    public static class NoFeedAd {
+        @Implementation
+        protected void loadFeedAd(AdSlot slot, TTAdNative.FeedAdListener listener) {
+            listener.onFeedAdLoad(new ArrayList<>());
+        }
     }
 
     private Activity activity;
@@ -245,6 +258,28 @@ public class AdLoaderHelperTest {
 
         assertEquals("[show]", caller.heard.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.bytedance.sdk.openadsdk", shadows = NoFeedAd.class)
+    public void aFeedAnsweredWithNoAdIsHeardAsAnError() throws Exception {
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public BannerAd2 createBannerAd2Simple(AdRequestInfo info, Activity activity) {
+                return new FeedAdLoader(info, new AdInfo2("950123456", "csj", 0), activity);
+            }
+        });
+
+        AdLoaderHelper.loadFeedByCode(activity, container, "checkin_feed", new AdListenerAdapter() {
+            @Override
+            public void onError(int code, String message) {
+                caller.onError(code, message);
+            }
+        });
+        hear(1);
+
+        assertEquals("[error]", caller.heard.toString());
+        assertEquals(0, container.getChildCount());
     }
 
     @Test
