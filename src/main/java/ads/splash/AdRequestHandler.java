@@ -43,8 +43,8 @@ public class AdRequestHandler implements AdDialogController {
             handler = new Handler();
             launchAdActivity(mContext, adType, mJsonData);
         }else {
-            if (this.listener != null) {
-                this.listener.onDialogAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
     }

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.reward.popup.PopAdActivity;
+import ads.splash.AdRequestHandler;
 import ads.splash.AdSlotLoader;
 import ads.splash.ExpressAdView;
 import ads.splash.ExpressBannerAdapter;
@@ -49,6 +50,7 @@ import ads.splash.SplashAdLoader;
 import app.ad.model2.AdInfo2;
 import app.ad.model2.AdRequestInfo;
 import app.ads.AdCallback;
+import app.ads.AdDialogController;
 import app.ads.AdManager2;
 import app.ads.AdProviderFactory;
 import app.ads.AdSdk;
@@ -280,6 +282,24 @@ public class AdLoaderHelperTest {
 
         assertEquals("[error]", caller.heard.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void anAdDialogOfAnUnknownKindAnswersItsFirstCallerAtOnce() {
+        List<String> heard = new ArrayList<>();
+        new AdRequestHandler().showWithCallback(activity, 3, "{}", new AdDialogController.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onDialogAction(String action) {
+                heard.add("action");
+            }
+        });
+
+        assertEquals("[action]", heard.toString());
     }
 
     @Test
