@@ -122,7 +122,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements app.ads.AdManager2
         final GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduOptionBuilder.buildBaiduOption(reportEvent.getType()))
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adSlot.getAdWidth()), DisplayUtils.px2dp(getActivity(), adSlot.getAdHeight()))
                 .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -106,6 +108,22 @@ public class AdLoaderHelperTest {
         @Implementation
         protected void loadFeedAd(AdSlot slot, TTAdNative.FeedAdListener listener) {
             listener.onFeedAdLoad(new ArrayList<>());
+        }
+    }
+
+    /** Keeps the image size a GroMore native slot is built with. */
+    @Implements(GMAdSlotNative.Builder.class)
+    public static class SlotSize {
+        static int width;
+        static int height;
+        @RealObject
+        private GMAdSlotNative.Builder builder;
+
+        @Implementation
+        protected GMAdSlotNative.Builder setImageAdSize(int w, int h) {
+            width = w;
+            height = h;
+            return builder;
         }
     }
 
@@ -282,6 +300,26 @@ public class AdLoaderHelperTest {
 
         assertEquals("[error]", caller.heard.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    @Config(application = vch.qqf.walk.WalkApplication.class, qualifiers = "xxhdpi",
+            instrumentedPackages = "com.bytedance.msdk.api.v2.slot", shadows = SlotSize.class)
+    public void nativeFeedAsksGroMoreForAnImageOfItsOwnShape() throws Exception {
+        startGroMore();
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public AdManager2 createFeedManager(AdRequestInfo info, Activity activity) {
+                return new NativeAdAdapter(info, new AdInfo2("951123456", "gromore", 1), activity);
+            }
+        });
+
+        // No size given: the width is the screen's less the margins, the height half of it.
+        AdLoaderHelper.loadFeedAd(activity, 1, container, true, 0, 0, "native_feed", caller);
+        hear(1);
+
+        assertEquals("[show]", caller.heard.toString());
+        assertEquals(SlotSize.width / 2.0, SlotSize.height, 1.0);
     }
 
     @Test
