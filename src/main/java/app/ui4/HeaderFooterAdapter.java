@@ -205,7 +205,9 @@ public abstract class HeaderFooterAdapter<T, VH extends CommonViewHolder> extend
     public boolean removeItem(int position) {
         if(position < getHeaderCount() || position >= getHeaderCount() + items.size()) return false;
         // Returns false outside the data range. A null element is removed but still reports false.
-        return items.remove(toDataPosition(position)) != null;
+        T removed = items.remove(toDataPosition(position));
+        notifyItemRemoved(position);
+        return removed != null;
     }
 
     @Override

@@ -2,14 +2,21 @@ package app.luckdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,5 +62,25 @@ public class CheckInAdapterTest {
         assertEquals(View.GONE, rows[2].findViewById(R.id.tv_money).getVisibility());
         assertEquals(View.VISIBLE, rows[2].findViewById(R.id.iv_coin).getVisibility());
         assertEquals("3天", ((TextView) rows[2].findViewById(R.id.tv_day)).getText().toString());
+    }
+
+    @Test
+    public void removedDayLeavesTheShownList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setItemAnimator(null);
+        CheckInAdapter adapter = new CheckInAdapter(activity,
+                Arrays.asList(day(3, 5, false), day(2, 1, true), day(1, 100, false)));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getChildCount());
+
+        assertTrue(adapter.removeItem(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
+        assertEquals("5元", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.iv_coin).getVisibility());
     }
 }
