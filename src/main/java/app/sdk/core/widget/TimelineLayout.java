@@ -46,6 +46,8 @@ public class TimelineLayout extends ConstraintLayout {
     public TimelineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is accepted but never passed to the superclass.
         super(context, attrs, defStyleAttr);
+        // A container skips onDraw unless it has a background, and this one draws its own.
+        setWillNotDraw(false);
         shouldDrawDots();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
