@@ -120,7 +120,12 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showTranslucent = showTranslucent;
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            // 构造时还没有父布局，无法移除，改为隐藏
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 
@@ -140,7 +145,11 @@ public class PopAdView extends FrameLayout {
                 originalityStyle = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
         }
     }
 
@@ -255,8 +264,12 @@ public class PopAdView extends FrameLayout {
         // 调用广告厂商SDK，请求广告
         bannerAd = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) activityContext);
         if (bannerAd == null) {
-            // 当前厂商SDK无法加载，直接移除
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // 当前厂商SDK无法加载，直接移除（构造时还没有父布局，则隐藏）
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         bannerAd.showBanner(container, new BannerAd2.BannerAdListener() {
