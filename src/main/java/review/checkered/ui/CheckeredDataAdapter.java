@@ -68,6 +68,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<CheckeredList> list) {
         items.clear();
+        selectedIndex = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).isSelected()) {

@@ -104,6 +104,27 @@ public class CheckeredGridTest {
     }
 
     @Test
+    public void newListsWithNoneSelectedTakeAClickAfterAListSelectedFarDown() {
+        Intent intent = new Intent().putExtra("data_type", "KEY_RABBIT_DATA");
+        EditCheckeredActivity activity = Robolectric.buildActivity(EditCheckeredActivity.class,
+                intent.setClassName("vch.qqf.walk", EditCheckeredActivity.class.getName())).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_checkered);
+        CheckeredDataAdapter adapter = (CheckeredDataAdapter) list.getAdapter();
+        List<CheckeredList> before = Arrays.asList(new CheckeredList("1", "一", Collections.emptyList()),
+                new CheckeredList("2", "二", Collections.emptyList()), new CheckeredList("3", "三", Collections.emptyList()));
+        before.get(2).setSelected(true);
+        adapter.setData(before);
+        adapter.setData(Arrays.asList(new CheckeredList("4", "四", Collections.emptyList()),
+                new CheckeredList("5", "五", Collections.emptyList())));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, list.getChildCount());
+
+        list.getChildAt(1).findViewById(R.id.root).performClick();
+        assertFalse(adapter.getItems().get(0).isSelected());
+        assertTrue(adapter.getItems().get(1).isSelected());
+    }
+
+    @Test
     public void startOnAnEmptyListDoesNothing() {
         CheckeredAdapter adapter = new CheckeredAdapter();
         adapter.setData(new CheckeredList("1", "空", Collections.emptyList()));
