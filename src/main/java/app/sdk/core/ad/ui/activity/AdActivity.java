@@ -64,6 +64,8 @@ public abstract class AdActivity extends OrientationActivity {
         if (countdownTimer != null) countdownTimer.cancel();
         reportMetric(0.7599135F, 0.24184966F);
         if (adHandler != null) adHandler.hideBanner();
+        CallbackRegistry.getInstance().removeByName(
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
     }
 
     public abstract void bindAdViews();
