@@ -120,12 +120,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showTranslucent = showTranslucent;
         if (AppUtils.isNullOrEmpty(adCode)) {
-            // 构造时还没有父布局，无法移除，改为隐藏
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeOrHide();
             return;
         }
 
@@ -145,11 +140,16 @@ public class PopAdView extends FrameLayout {
                 originalityStyle = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeOrHide();
+        }
+    }
+
+    // 构造时还没有父布局，无法移除，改为隐藏
+    private void removeOrHide() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -265,11 +265,7 @@ public class PopAdView extends FrameLayout {
         bannerAd = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) activityContext);
         if (bannerAd == null) {
             // 当前厂商SDK无法加载，直接移除（构造时还没有父布局，则隐藏）
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopAdView.this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeOrHide();
             return;
         }
         bannerAd.showBanner(container, new BannerAd2.BannerAdListener() {
