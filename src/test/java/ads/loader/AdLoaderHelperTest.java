@@ -172,6 +172,19 @@ public class AdLoaderHelperTest {
         GMMediationAdSdk.startUp();
     }
 
+    /** A native feed through GroMore, loaded with no size given. */
+    private void loadNativeFeedThroughGroMore() throws Exception {
+        startGroMore();
+        factoryField.set(null, new AdProvider() {
+            @Override
+            public AdManager2 createFeedManager(AdRequestInfo info, Activity activity) {
+                return new NativeAdAdapter(info, new AdInfo2("951123456", "gromore", 1), activity);
+            }
+        });
+        AdLoaderHelper.loadFeedAd(activity, 1, container, true, 0, 0, "native_feed", caller);
+        hear(1);
+    }
+
     private void hear(int events) throws Exception {
         for (int i = 0; i < 250 && caller.heard.size() < events; i++) {
             Thread.sleep(20);
@@ -306,17 +319,8 @@ public class AdLoaderHelperTest {
     @Config(application = vch.qqf.walk.WalkApplication.class, qualifiers = "xxhdpi",
             instrumentedPackages = "com.bytedance.msdk.api.v2.slot", shadows = SlotSize.class)
     public void nativeFeedAsksGroMoreForAnImageOfItsOwnShape() throws Exception {
-        startGroMore();
-        factoryField.set(null, new AdProvider() {
-            @Override
-            public AdManager2 createFeedManager(AdRequestInfo info, Activity activity) {
-                return new NativeAdAdapter(info, new AdInfo2("951123456", "gromore", 1), activity);
-            }
-        });
-
         // No size given: the width is the screen's less the margins, the height half of it.
-        AdLoaderHelper.loadFeedAd(activity, 1, container, true, 0, 0, "native_feed", caller);
-        hear(1);
+        loadNativeFeedThroughGroMore();
 
         assertEquals("[show]", caller.heard.toString());
         assertEquals(SlotSize.width / 2.0, SlotSize.height, 1.0);
@@ -343,16 +347,7 @@ public class AdLoaderHelperTest {
     @Test
     @Config(application = vch.qqf.walk.WalkApplication.class)
     public void nativeFeedThroughGroMoreIsBoundIntoItsContainer() throws Exception {
-        startGroMore();
-        factoryField.set(null, new AdProvider() {
-            @Override
-            public AdManager2 createFeedManager(AdRequestInfo info, Activity activity) {
-                return new NativeAdAdapter(info, new AdInfo2("951123456", "gromore", 1), activity);
-            }
-        });
-
-        AdLoaderHelper.loadFeedAd(activity, 1, container, true, 0, 0, "native_feed", caller);
-        hear(1);
+        loadNativeFeedThroughGroMore();
 
         assertEquals("[show]", caller.heard.toString());
         assertEquals(1, container.getChildCount());
