@@ -37,15 +37,24 @@ public class CheckinPacketActivityTest {
         RewardFixture.stop(server);
     }
 
-    @Test
-    public void packetOffersTheDayAmountAndClosesWithoutAVideo() {
+    /** Loads the check-in config from the backend and waits for it. */
+    private static void loadCheckinConfig() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinConfig before = UserCenterStore.getInstance().getNavigationLive().getValue();
         UserCenterStore.getInstance().launchForResult(home, 1);
         RewardFixture.waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
+    }
 
+    private static CheckinPacketActivity openPacket() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class);
-        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CheckinPacketActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void packetOffersTheDayAmountAndClosesWithoutAVideo() {
+        loadCheckinConfig();
+
+        CheckinPacketActivity packet = openPacket();
         assertEquals("最高100金币", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
         // No reward video can be had here (the ad layer's channel names are hidden strings), so
         // opening the packet closes the screen without a check-in.
@@ -55,14 +64,10 @@ public class CheckinPacketActivityTest {
 
     @Test
     public void streakPastTheWeekOffersTheDefaultAmount() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckinConfig before = UserCenterStore.getInstance().getNavigationLive().getValue();
-        UserCenterStore.getInstance().launchForResult(home, 1);
-        RewardFixture.waitFor(() -> UserCenterStore.getInstance().getNavigationLive().getValue() != before);
+        loadCheckinConfig();
         UserCenterStore.getInstance().getNavigationLive().getValue().setCheckinKeepDays(8);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class);
-        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class, intent).setup().get();
+        CheckinPacketActivity packet = openPacket();
         assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
     }
 }
