@@ -76,6 +76,9 @@ public class AdRequestHandler implements AdDialogController {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         }else if(adType==2)
         {
@@ -99,6 +102,9 @@ public class AdRequestHandler implements AdDialogController {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         }
     }

@@ -345,6 +345,26 @@ public class AdLoaderHelperTest {
     }
 
     @Test
+    public void anAdDialogWhoseDataCannotBeReadAnswersItsCaller() {
+        List<String> heard = new ArrayList<>();
+        AdDialogController.DialogCallback caller = new AdDialogController.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onDialogAction(String action) {
+                heard.add("action");
+            }
+        };
+        new AdRequestHandler().showWithCallback(activity, 1, "", caller);
+        new AdRequestHandler().showWithCallback(activity, 2, "{}", caller);
+
+        assertEquals("[action, action]", heard.toString());
+    }
+
+    @Test
     @Config(application = vch.qqf.walk.WalkApplication.class)
     public void nativeFeedThroughGroMoreIsBoundIntoItsContainer() throws Exception {
         loadNativeFeedThroughGroMore();
