@@ -29,7 +29,8 @@ public abstract  class LoadingOverlay {
     public void attach(ViewGroup container){
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>(((Activity)(containerRef.get().getContext())));
-        if(loadingView==null){
+        // Built again for another page, so no page's view is kept or shown on the next one.
+        if(loadingView==null||loadingView.getContext()!=container.getContext()){
             loadingView=LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading,null);
 
         }

@@ -1,6 +1,7 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -68,7 +70,9 @@ import app.ads3.AdConfigBuilder;
 import app.ads3.AdListenerAdapter;
 import app.ads3.AdShowListener;
 import app.ads3.VideoEventListener;
+import app.loading.TipOverlay;
 import app.reward.RewardFixture;
+import app.sdk.core.AppResources;
 import backend.BackendServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -208,6 +212,22 @@ public class AdLoaderHelperTest {
         hear(2);
 
         assertEquals("[show, response:true]", caller.heard.toString());
+    }
+
+    @Test
+    public void theRewardTipShownOnASecondPageIsBuiltOnThatPage() {
+        Activity second = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        second.setContentView(new FrameLayout(second));
+        TipOverlay.getInstance().showTip(activity, "first");
+        TipOverlay.getInstance().hideTip(activity);
+        TipOverlay.getInstance().showTip(second, "second");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView tip = second.findViewById(AppResources.id.tip);
+        assertEquals("second", tip.getText().toString());
+        assertSame(second, tip.getContext());
+        TipOverlay.getInstance().hideTip(second);
     }
 
     @Test
