@@ -137,11 +137,17 @@ public class AuthVerifier {
             public void run() {
                 final KeyValue config = loadConfig();
                 if (config == null) {
+                    if (listener != null) {
+                        listener.onError(null);
+                    }
                     return;
                 }
                 String token = config.getValue();
                 final String sign = config.getKey();
                 if (TextUtils.isEmpty(token) || TextUtils.isEmpty(sign)) {
+                    if (listener != null) {
+                        listener.onError(null);
+                    }
                     return;
                 }
 
