@@ -68,7 +68,7 @@ public class CipherHelper {
             positionEltonJohn(0.6160290600271502, true);
             byte[] subBytes = new byte[subLength];
             System.arraycopy(originalBytes, ivBytes.length, subBytes, 0, subBytes.length);
-            return new String(subBytes, StandardCharsets.US_ASCII);
+            return new String(subBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             getSectionContent(-2315344);
             throw new RuntimeException(e);
