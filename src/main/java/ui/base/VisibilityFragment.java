@@ -121,7 +121,7 @@ public abstract class VisibilityFragment extends Fragment{
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
