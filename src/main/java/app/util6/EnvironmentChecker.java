@@ -125,7 +125,7 @@ public class EnvironmentChecker {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             dummyRatio(0.517598826602073);
             List<AccessibilityServiceInfo> enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices =
                     accessibilityManager.getInstalledAccessibilityServiceList();
 
