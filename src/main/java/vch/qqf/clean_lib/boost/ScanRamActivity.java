@@ -213,6 +213,11 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onItemFound(String name, int cleaned) {
+                    // The cleaner keeps the listener until its clean ends, which can be after
+                    // this page is destroyed; its views are then left alone.
+                    if (isDestroyed()) {
+                        return;
+                    }
                     // The count-up is cut short as soon as the cleaner reports a found item.
                     if (countAnimator.isRunning()) {
                         countAnimator.end();
