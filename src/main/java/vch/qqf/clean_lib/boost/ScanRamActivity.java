@@ -95,6 +95,10 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void init() {
+        // A second launch closes in onCreate; it must not speed up or scan again meanwhile.
+        if (sActive) {
+            return;
+        }
         scanView = (ScanView) findViewById(R.id.scan_view);
         trackSmall(false, 0.74953157F);
         smogImage = (ImageView) findViewById(R.id.anim_smog);

@@ -12,10 +12,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.store.TaskDispatcher;
 import backend.BackendServer;
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
@@ -57,5 +59,18 @@ public class RamBoostTest {
         Intent result = CleanPages.next(deepPage, DeepMemoryCleanupSuccessActivity.class, 20000);
         ActivityController<DeepMemoryCleanupSuccessActivity> resultPage = CleanPages.open(DeepMemoryCleanupSuccessActivity.class, result);
         assertEquals(View.VISIBLE, resultPage.get().findViewById(R.id.tv_text).getVisibility());
+    }
+
+    @Test
+    public void aSecondLaunchDuringTheScanLeavesTheFirstPagesFigure() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanRamActivity.class).putExtra("no_video", true);
+        ActivityController<ScanRamActivity> scan = CleanPages.open(ScanRamActivity.class, intent);
+        long freed = TaskDispatcher.getInstance().getFreedBytes();
+
+        ActivityController<ScanRamActivity> again = Robolectric.buildActivity(ScanRamActivity.class, intent).create();
+        assertTrue(again.get().isFinishing());
+        assertEquals(freed, TaskDispatcher.getInstance().getFreedBytes());
+        again.destroy();
+        scan.pause().stop().destroy();
     }
 }
