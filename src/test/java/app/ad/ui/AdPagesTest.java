@@ -93,7 +93,8 @@ public class AdPagesTest {
     @Test
     public void theTextDialogBeforeAVideoStopsOnItsHiddenKeys() {
         // AdDetail reads the dialog's JSON under hidden keys, so its ad config stays empty: the
-        // follow-up video is dropped and the page stops where it reads the seconds.
+        // follow-up video is dropped, the caller hears a failure and the page stops where it reads
+        // the seconds.
         Boolean[] answer = new Boolean[1];
         AdLoaderHelper.loadTextDescVideo(activity, 4, "sign_double", "title", "tip",
                 (success, message) -> answer[0] = success);
@@ -102,7 +103,7 @@ public class AdPagesTest {
         assertEquals(VideoDialogActivity.class.getName(), intent.getComponent().getClassName());
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(VideoDialogActivity.class, intent).setup());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertNull("the caller is never answered", answer[0]);
+        assertEquals(Boolean.FALSE, answer[0]);
     }
 
     @Test
