@@ -88,7 +88,7 @@ public class AdLoaderHelperTest {
     /** What the caller hears, whichever kind of callback it hands over. */
     private static class Caller implements VideoEventListener, AdShowListener, SplashAd.SplashCallback,
             BannerAdLoader.BannerCallback, QfqAdLoader.QfqFeedCallback, QfqAdLoader.QfqCpuAdCallback,
-            QfqAdLoader.QfqSplashGoCallback {
+            QfqAdLoader.QfqSplashGoCallback, AdDialogController.DialogCallback {
         final List<String> heard = new ArrayList<>();
 
         public void onVideoShow() { heard.add("show"); }
@@ -104,6 +104,8 @@ public class AdLoaderHelperTest {
         public void onBannerReady() { heard.add("ready"); }
         public void onAdClose() { heard.add("close"); }
         public void onClose() { heard.add("close"); }
+        public void onDialogClose() { heard.add("close"); }
+        public void onDialogAction(String action) { heard.add("action"); }
     }
 
     /** The Pangle loader answering a feed request with no ad. */
@@ -348,40 +350,17 @@ public class AdLoaderHelperTest {
 
     @Test
     public void anAdDialogOfAnUnknownKindAnswersItsFirstCallerAtOnce() {
-        List<String> heard = new ArrayList<>();
-        new AdRequestHandler().showWithCallback(activity, 3, "{}", new AdDialogController.DialogCallback() {
-            @Override
-            public void onDialogClose() {
-                heard.add("close");
-            }
+        new AdRequestHandler().showWithCallback(activity, 3, "{}", caller);
 
-            @Override
-            public void onDialogAction(String action) {
-                heard.add("action");
-            }
-        });
-
-        assertEquals("[action]", heard.toString());
+        assertEquals("[action]", caller.heard.toString());
     }
 
     @Test
     public void anAdDialogWhoseDataCannotBeReadAnswersItsCaller() {
-        List<String> heard = new ArrayList<>();
-        AdDialogController.DialogCallback caller = new AdDialogController.DialogCallback() {
-            @Override
-            public void onDialogClose() {
-                heard.add("close");
-            }
-
-            @Override
-            public void onDialogAction(String action) {
-                heard.add("action");
-            }
-        };
         new AdRequestHandler().showWithCallback(activity, 1, "", caller);
         new AdRequestHandler().showWithCallback(activity, 2, "{}", caller);
 
-        assertEquals("[action, action]", heard.toString());
+        assertEquals("[action, action]", caller.heard.toString());
     }
 
     @Test
